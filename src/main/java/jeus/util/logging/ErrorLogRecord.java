@@ -1,0 +1,7 @@
+package jeus.util.logging;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class ErrorLogRecord {
+}

@@ -1,0 +1,7 @@
+package jeus.util.logging;
+
+/**
+ * Has no members.
+ */
+public class SystemOutRecord {
+}

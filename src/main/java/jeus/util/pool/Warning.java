@@ -1,0 +1,8 @@
+package jeus.util.pool;
+
+/**
+ * Callback for issuing a warning about a pool condition.
+ */
+public interface Warning {
+    void doWarning();
+}

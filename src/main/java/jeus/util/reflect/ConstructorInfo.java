@@ -1,0 +1,8 @@
+package jeus.util.reflect;
+
+/**
+ * Member description for a constructor.
+ */
+public interface ConstructorInfo extends MemberInfo {
+
+}

@@ -1,0 +1,8 @@
+package jeus.util.reflect;
+
+/**
+ * Member description for a field.
+ */
+public interface FieldInfo extends MemberInfo {
+
+}

@@ -1,0 +1,8 @@
+package jeus.util.reflect;
+
+/**
+ * Member description for a method.
+ */
+public interface MethodInfo extends MemberInfo {
+
+}

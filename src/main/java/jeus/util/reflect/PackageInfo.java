@@ -1,0 +1,8 @@
+package jeus.util.reflect;
+
+/**
+ * Element description for a package.
+ */
+public interface PackageInfo extends BasicInfo {
+
+}

@@ -1,0 +1,77 @@
+package jeus.util.reflect.bytecode;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import jeus.thirdparty.asm.Type;
+import jeus.thirdparty.asm.attrs.Annotation;
+
+/**
+ * Turns ASM annotation records into live java.lang.annotation.Annotation proxies, loading each
+ * annotation type by name.
+ */
+public class AnnotationParser {
+    public static List convertAnnotations(List annotations) {
+        List result = new Vector();
+        Iterator i = annotations.iterator();
+        while (i.hasNext()) {
+            Annotation ann = (Annotation) i.next();
+            result.add(convertAnnotation(ann));
+        }
+        return result;
+    }
+
+    public static java.lang.annotation.Annotation convertAnnotation(Annotation a) {
+        java.lang.annotation.Annotation result = null;
+        try {
+            Type type = Type.getType(a.type);
+            // Class.forName uses this class's loader, so an annotation type it cannot see throws,
+            // and the catch below returns null.
+            Class annClass = Class.forName(type.getClassName());
+
+            Map<String, Object> memberValues = new HashMap<String, Object>();
+            Iterator i = a.elementValues.iterator();
+            while (i.hasNext()) {
+                Object[] nameValue = (Object[]) i.next();
+                String name = (String) nameValue[0];
+                Object value = convertValue(nameValue[1]);
+                memberValues.put(name, value);
+            }
+            result = createAnnotation(annClass, memberValues);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return result;
+    }
+
+    // enum, class, nested annotation and array values are not converted and yield null
+    public static Object convertValue(Object v) {
+        Object result = null;
+        if (v instanceof Annotation.EnumConstValue) {
+
+        } else if (v instanceof Type) {
+
+        } else if (v instanceof Annotation) {
+
+        } else if (v instanceof Object[]) {
+            // Array values are only cast here, so result stays null.
+            Object[] values = (Object[]) v;
+        } else {
+            result = v;
+        }
+
+        return result;
+    }
+
+    public static java.lang.annotation.Annotation createAnnotation(Class type, Map<String, Object> memberValues) {
+        // The proxy is defined in the annotation type's own loader so that it implements exactly
+        // that interface.
+        Object proxy = Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, new AnnotationInvocationHandler(type, memberValues));
+        return (java.lang.annotation.Annotation) proxy;
+    }
+}
