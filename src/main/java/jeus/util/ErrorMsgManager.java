@@ -2,7 +2,6 @@ package jeus.util;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -163,6 +162,7 @@ public final class ErrorMsgManager {
                 }
 
                 // set string value
+                HashMap bundleTexts = new HashMap();
                 ResourceBundle rb = null;
                 try {
                     // Only the language is used here; the country is ignored. A missing bundle
@@ -181,18 +181,9 @@ public final class ErrorMsgManager {
                             String msg = rb.getString(msgNum);
 
                             f = jeusMessage.getField(msgNum);
-                            f.setAccessible(true);
-                            int modifiers = f.getModifiers();
-
-                            Field modifierField = f.getClass().getDeclaredField("modifiers");
-
-                            // The final bit is cleared on the Field object so that set() can write
-                            // a static final String.
-                            modifiers = modifiers & (~Modifier.FINAL);
-                            modifierField.setAccessible(true);
-                            modifierField.setInt(f, modifiers);
-
-                            f.set(null, msg);
+                            // A static final field can't be written on this JDK, so the text is
+                            // kept here and read in its place below.
+                            bundleTexts.put(msgNum, msg);
                         } catch(Exception ex) {
                             //ignore
                         }
@@ -201,7 +192,7 @@ public final class ErrorMsgManager {
 
                 f = jeusMessage.getField("moduleName");
                 // Read after the bundle step, so a bundle entry for moduleName also takes effect.
-                moduleName[moduleNameIndex] = (String)f.get(null);
+                moduleName[moduleNameIndex] = bundleTexts.containsKey("moduleName") ? (String)bundleTexts.get("moduleName") : (String)f.get(null);
 
                 // read all field containing int values
                 // and build message array
@@ -226,7 +217,8 @@ public final class ErrorMsgManager {
                         // The message field itself now holds the packed number. Callers pass that
                         // value back to the lookup methods.
                         intField.setInt(null, num);
-                        messageMap.put(new Integer(messageNumber), parseMessage((String)jeusMessage.getField(intFieldName + "_MSG").get(null), num));
+                        String text = (String)bundleTexts.get(intFieldName + "_MSG");
+                        messageMap.put(new Integer(messageNumber), parseMessage(text != null ? text : (String)jeusMessage.getField(intFieldName + "_MSG").get(null), num));
                     } catch (NumberFormatException e) {
                         // A non-numeric suffix only skips that field, except in unit test mode.
                         if (unitTestMode) {
@@ -811,12 +803,12 @@ public final class ErrorMsgManager {
     }
 
     /**
-     * Prints per-module counts. Every one of the MAX_MODULES slots is read, so each must be
-     * registered.
+     * Prints per-module counts of the registered modules. A module name given as argument is
+     * registered first through its message class.
      */
     private static void printMsgStatus(String [] args) throws ClassNotFoundException {
         if (args.length == 0) {
-            for (int i=0; i < moduleName.length; i++) {
+            for (int i=0; i < moduleIndex; i++) {
                 String s = moduleName[i];
                 System.out.println("module name : " + s);
                 System.out.println("\tindex : " + i);
@@ -826,10 +818,14 @@ public final class ErrorMsgManager {
             }
         } else {
             String module = args[0];
+            try {
+                Class.forName("jeus.util.message.JeusMessage_" + module);
+            } catch (Throwable t) {
+            }
             int i=0;
             for (; i < moduleName.length; i++) {
                 String s = moduleName[i];
-                if (s.equals(module)) {
+                if (module.equals(s)) {
                     break;
                 }
             }

@@ -3010,30 +3010,21 @@ public class JeusMessage_Deploy extends JeusMessage {
 	public static final Level _731_LEVEL = Level.WARNING;
 	public static final String _731_MSG =	"An exception has occured while undistributing the library[{0}] version[{1}].";
 
-	static{
-		// This static block runs at its position in the class text. Fields declared below it still
-		// hold their defaults while it runs: the int codes are 0 and the non-constant Level fields
-		// are null. Their own initializers are applied only after this call returns. Entries added
-		// below this block follow that same order.
-		ErrorMsgManager.init(JeusMessage_Deploy.class);
-	}
-
 	/** 0: logs of the application moduleInfo */
 	public static int _801;
 	public static final Level _801_LEVEL = Level.SEVERE;
-	/**
-	 * Declared after the static initializer, so its Level value is assigned only after
-	 * ErrorMsgManager.init has finished.
-	 */
 	public static final String _801_MSG =
 		"Failed to determine the module type: \n{0}";
 
 	/** 0: logs of the application moduleInfo */
 	public static int _802;
 	public static final Level _802_LEVEL = Level.SEVERE;
-	/**
-	 * {0} takes the application kind. Like _801, it is declared after the static block.
-	 */
+	/** {0} takes the application kind. */
 	public static final String _802_MSG =
 		"Web profile does not supports {0} application.";
+
+	static{
+		// Registers the message fields above; runs after their levels and texts are set.
+		ErrorMsgManager.init(JeusMessage_Deploy.class);
+	}
 }

@@ -2,15 +2,12 @@ package jeus.util.message;
 
 import java.util.logging.Level;
 
-import jeus.util.logging.message.ErrorMsgManager;
+import jeus.util.ErrorMsgManager;
 
 public class JeusMessage_Repository extends JeusMessage {
 
   public static final String moduleName = "Repository";
 
-  /**
-   * These ids are unassigned here and stay 0 until set by the message manager.
-   */
   public static int _1;
   public static final Level _1_LEVEL = Level.INFO;
   public static final String _1_MSG = "Unable to clone repository from {0}.";
@@ -28,9 +25,7 @@ public class JeusMessage_Repository extends JeusMessage {
   public static final String _4_MSG = "Unable to pull repository from {0}.";
 
   static {
-    // Initializes the Security message class rather than this one, so these ids are filled only if
-    // that init covers them.
-    ErrorMsgManager.init(JeusMessage_Security.class);
+    ErrorMsgManager.init(JeusMessage_Repository.class);
   }
 
 }
