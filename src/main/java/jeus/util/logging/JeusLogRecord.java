@@ -282,7 +282,9 @@ public final class JeusLogRecord extends LogRecord {
      * @return formatted message
      */
     public String getFormattedMessage(final String formatter_id) {
-        return formattedMessages.get(formatter_id);
+        // A raw record keeps its text under the null id, for every formatter.
+        final String raw = formattedMessages.get(null);
+        return raw != null ? raw : formattedMessages.get(formatter_id);
     }
 
     /**

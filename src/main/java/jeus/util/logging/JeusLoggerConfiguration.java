@@ -614,6 +614,7 @@ public class JeusLoggerConfiguration {
 
 		Logger parent = logger.getParent();
 		buffer.append("\t parent logger : ").append((parent == null) ? "null" : parent.getName()).append(StringUtil.lineSeparator);
+		System.out.print(buffer);
 
 		// The report walks up the parent chain only while handlers are forwarded, which mirrors
 		// how records get published.

@@ -94,7 +94,7 @@ public class SmtpHandler extends JeusHandler {
      * Each record is sent as its own mail, synchronously on the logging thread.
      */
     public void publish(LogRecord record) {
-        if (message == null)
+        if (message == null || !isLoggable(record))
             return;
 
         try {
