@@ -21,7 +21,7 @@ import jeus.util.security.SecurityConstants;
  * "{base64}" is base64 text, a cipher name (DES, DESede, AES, SEED, Blowfish) is base64 of the
  * CBC/PKCS5 encrypted UTF-8 bytes, using the secret key of that algorithm in the key file. The key
  * file is a serialized collection of EncryptionInfo; a key held encrypted is opened with the master
- * password (AES with the SHA-256 of the password and the info's IV). Anything else is plain text.
+ * password (AES/ECB/PKCS5 with the SHA-256 of the password as key). Anything else is plain text.
  */
 public class EncryptionUtil {
     private static String keyPath = JeusSecurityProperties.SECRET_KEY_PATH;
@@ -60,7 +60,8 @@ public class EncryptionUtil {
         }
         EncryptionInfo info = findKey(cipherName, password);
         try {
-            byte[] data = crypt(cipherName, secretKeyOf(info), info.getIv(), DatatypeConverter.parseBase64Binary(text));
+            byte[] data = crypt(cipherName + "/CBC/PKCS5Padding", new SecretKeySpec(secretKeyOf(info), cipherName),
+                    new IvParameterSpec(info.getIv()), DatatypeConverter.parseBase64Binary(text));
             return new String(data, "UTF-8");
         } catch (Exception e) {
             throw new Exception(JeusMessageBundles.getMessage(JeusMessage_Security._87, password), e);
@@ -100,16 +101,15 @@ public class EncryptionUtil {
         }
         byte[] masterKey = MessageDigest.getInstance("SHA-256").digest(masterPassword.getBytes("UTF-8"));
         try {
-            return crypt("AES", masterKey, info.getIv(), info.getEncryptedSecretKey());
+            return crypt("AES/ECB/PKCS5Padding", new SecretKeySpec(masterKey, "AES"), null, info.getEncryptedSecretKey());
         } catch (Exception e) {
             throw new Exception(JeusMessageBundles.getMessage(JeusMessage_Security._53, keyPath), e);
         }
     }
 
-    private static byte[] crypt(String algorithm, byte[] key, byte[] iv, byte[] data) throws Exception {
-        String transformation = algorithm + "/CBC/PKCS5Padding";
+    private static byte[] crypt(String transformation, SecretKeySpec key, IvParameterSpec iv, byte[] data) throws Exception {
         Cipher cipher = provider == null ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, algorithm), new IvParameterSpec(iv));
+        cipher.init(Cipher.DECRYPT_MODE, key, iv);
         return cipher.doFinal(data);
     }
 }
