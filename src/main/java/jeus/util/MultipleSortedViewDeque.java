@@ -297,9 +297,7 @@ public class MultipleSortedViewDeque<E> extends SimpleDeque<E> {
 			sb.append("\n");
 		}
 		if(viewMap.size() != 0) {
-			// Drops the trailing comma, space and newline written after the last view.
-			sb.deleteCharAt(sb.length() - 1);
-			sb.deleteCharAt(sb.length() - 1);
+			// Drops the newline written after the last view.
 			sb.deleteCharAt(sb.length() - 1);
 		}
 		sb.append("\n}");
@@ -415,11 +413,11 @@ public class MultipleSortedViewDeque<E> extends SimpleDeque<E> {
 
 			for (ViewEntry<E> ve : buckets.values()) {
 				int cmp = sortable.getIndex(ve.element).compareTo(index);
-				// The first bucket ordered strictly after the element wins, so equal indexes go
+				// The first run ordered strictly after the element wins, so equal indexes go
 				// after existing ones; for indexes 1, 3, 5 ascending, inserting 3 returns the
-				// bucket of 5.
+				// first entry of the run of 5.
 				if ((cmp > 0 && sortable.isAscending()) || (cmp < 0 && !sortable.isAscending()))
-					return ve;
+					return firstOfRun(ve);
 			}
 			return null;
 		}
@@ -439,16 +437,26 @@ public class MultipleSortedViewDeque<E> extends SimpleDeque<E> {
 			for (ViewEntry<E> e : buckets.values()) {
 				int cmp = sortable.getIndex(e.element).compareTo(index);
 				// The new entry's own bucket compares equal and is skipped, so it lands just
-				// before the next greater index.
+				// before the run of the next greater index.
 				if ((cmp > 0 && sortable.isAscending()) || (cmp < 0 && !sortable.isAscending())) {
-					// Add directly before e
-					entry.addBefore(e);
+					entry.addBefore(firstOfRun(e));
 					return;
 				}
 			}
 			// We tried to search a proper position but failed. Therefore we
 			// add given entry into last position of viewHeader
 			entry.addBefore(viewHeader);
+		}
+
+		/**
+		 * The first entry of the run that ends with the given bucket entry.
+		 */
+		private ViewEntry<E> firstOfRun(ViewEntry<E> last) {
+			Comparable index = sortable.getIndex(last.element);
+			while (last.before != viewHeader && index.equals(sortable.getIndex(last.before.element))) {
+				last = last.before;
+			}
+			return last;
 		}
 
 		/**

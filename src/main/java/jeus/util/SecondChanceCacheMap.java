@@ -64,6 +64,7 @@ public class SecondChanceCacheMap extends AbstractMap implements Map {
     private class SecondChanceIterator implements Iterator {
         Iterator mapIterator;
         int type;
+        SecondChanceEntry last;
 
         public boolean hasNext() {
             return mapIterator.hasNext();
@@ -71,6 +72,7 @@ public class SecondChanceCacheMap extends AbstractMap implements Map {
 
         public Object next() {
             SecondChanceEntry entry = (SecondChanceEntry) mapIterator.next();
+            last = entry;
 
             switch (type) {
             case KEYS:
@@ -83,11 +85,11 @@ public class SecondChanceCacheMap extends AbstractMap implements Map {
         }
 
         /**
-         * Removes from the backing map only. The queue and the entry's valid flag are not touched
-         * here.
+         * Removes from the backing map and invalidates the entry, so its queue slot is skipped.
          */
         public void remove() {
             mapIterator.remove();
+            last.setValid(false);
         }
 
         public SecondChanceIterator(int type) {

@@ -100,8 +100,9 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
         // instead of being updated in place.
         for (AppendedHashMap.Entry<K, V> e = table[i]; e != null; e = e.next) {
             if (e.hash == hash && eq(key, e.key)) {
-                remove(key);
-                return put(key, value);
+                V oldValue = remove(key);
+                put(key, value);
+                return oldValue;
             }
         }
 
@@ -123,8 +124,9 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
         int i = indexFor(hash, table.length);
         for (AppendedHashMap.Entry e = table[i]; e != null; e = e.next) {
             if (e.hash == hash && eq(key, e.key)) {
-                remove(key);
-                return putAsEldest(key, value);
+                V oldValue = remove(key);
+                putAsEldest(key, value);
+                return oldValue;
             }
         }
 

@@ -26,20 +26,20 @@ public class InterfaceWriter extends ClassWriter {
     }
 
     /**
-     * Because extendsClause is always null here, no extends clause is ever written.
+     * The super-interfaces, held as the implements clause, are written as the extends clause.
      */
     public void init() {
         String mods = CodeUtil.getModifierDecl(modifiers);
         if (!mods.equals(""))
             classDecl.append(mods).append(" ");
         classDecl.append("interface ").append(className);
-        if (extendsClause != null && extendsClause.length > 0) {
+        if (implementsClause != null && implementsClause.length > 0) {
             classDecl.append(newline);
             classDecl.append("extends ");
-            for (int i = 0; i < extendsClause.length; i++) {
+            for (int i = 0; i < implementsClause.length; i++) {
                 if (i != 0)
                     classDecl.append(", ");
-                classDecl.append(extendsClause[i]);
+                classDecl.append(implementsClause[i]);
             }
         }
     }
