@@ -45,6 +45,16 @@ public class JeusMessage_Util extends JeusMessage {
 	 */
 	public final static String _1001_MSG = "AutoTuning ThreadPool should use jeus.util.pool.auto.LinkedBlockingQueue";
 
+	/** 0: thread name, 1: the exception */
+	public static int _3201;
+	public final static Level _3201_LEVEL = Level.WARNING;
+	public final static String _3201_MSG = "Clearing the thread locals of the thread {0} failed: {1}.";
+
+	/** 0: key, 1: value */
+	public static int _3205;
+	public final static Level _3205_LEVEL = Level.FINE;
+	public final static String _3205_MSG = "A thread local entry was removed. key = {0}, value = {1}.";
+
 	// Registers the message fields above; runs after their levels and texts are set.
 	static {
 		ErrorMsgManager.init(JeusMessage_Util.class);

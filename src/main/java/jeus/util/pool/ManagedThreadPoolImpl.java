@@ -479,8 +479,8 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
         public void rejectedExecution(Runnable r, ThreadPoolExecutor e) {
             assert r instanceof ManagedThreadPoolImpl.WorkWrapper;
             ManagedThreadPoolImpl.WorkWrapper work = (ManagedThreadPoolImpl.WorkWrapper) r;
-            // must be handled already
-            parent.schedule(work.actualWork, work.getWorkListener());
+            // The same wrapper runs on the parent, so the WorkItem the caller holds completes.
+            ((ManagedThreadPoolImpl) parent).callSuperExecute(work);
         }
     } // ReservedPoolPolicy
 

@@ -34,9 +34,9 @@ public class ThreadPoolAutoTuningHelper {
         }
         queue = (LinkedBlockingQueue) pool.getQueue();
         // Both sizes start at three times the processor count; shrinking never goes below that
-        // floor.
-        pool.setCorePoolSize(corePoolSize * 3);
+        // floor. The maximum is set first, since a core size above it is refused.
         pool.setMaximumPoolSize(corePoolSize * 3);
+        pool.setCorePoolSize(corePoolSize * 3);
 
         // A limit below the processor count is raised to it, but then the tuner thread is never
         // started, so no tuning happens.
