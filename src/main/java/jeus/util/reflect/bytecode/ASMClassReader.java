@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-import jeus.thirdparty.asm.Attribute;
-import jeus.thirdparty.asm.ClassReader;
-import jeus.thirdparty.asm.ClassVisitor;
-import jeus.thirdparty.asm.CodeVisitor;
-import jeus.thirdparty.asm.Type;
-import jeus.thirdparty.asm.attrs.Annotation;
-import jeus.thirdparty.asm.attrs.Attributes;
-import jeus.thirdparty.asm.attrs.RuntimeInvisibleAnnotations;
-import jeus.thirdparty.asm.attrs.RuntimeVisibleAnnotations;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.CodeVisitor;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.attrs.Annotation;
+import org.objectweb.asm.attrs.Attributes;
+import org.objectweb.asm.attrs.RuntimeInvisibleAnnotations;
+import org.objectweb.asm.attrs.RuntimeVisibleAnnotations;
 import jeus.util.reflect.AnnotationInfo;
 import jeus.util.reflect.BytecodeReader;
 import jeus.util.reflect.ClassInfo;
@@ -116,7 +116,7 @@ public class ASMClassReader extends BytecodeReader {
             Type[] paramTypes = Type.getArgumentTypes(desc);
             TypeInfo[] params = new TypeInfo[paramTypes.length];
             for (int i = 0; i < params.length; ++i) {
-                params[i] = TypeInfo.getType(paramTypes[i].getClassName());
+                params[i] = TypeInfo.getType(getTypeName(paramTypes[i]));
             }
 
             // Constructors are told apart by the "<init>" name; "<clinit>" is not matched here, so
@@ -217,7 +217,7 @@ public class ASMClassReader extends BytecodeReader {
             result = new EnumInfo(type, value.constName);
         } else if (object instanceof Type) {
             Type value = (Type) object;
-            result = TypeInfo.getType(value.getClassName());
+            result = TypeInfo.getType(getTypeName(value));
         } else if (object instanceof Annotation) {
             Annotation value = (Annotation) object;
             result = convertAnnotation(value);
@@ -265,6 +265,14 @@ public class ASMClassReader extends BytecodeReader {
 
     private static TypeInfo convert2TypeInfo(String typeDescriptor) {
         Type asmType = Type.getType(typeDescriptor);
-        return TypeInfo.getType(asmType.getClassName());
+        return TypeInfo.getType(getTypeName(asmType));
+    }
+
+    /**
+     * The name that Class.getName gives, so that both readers name a type alike: "[J" for long[],
+     * "[Ljava.lang.String;" for String[], the class name otherwise.
+     */
+    static String getTypeName(Type type) {
+        return type.getSort() == Type.ARRAY ? type.getDescriptor().replace('/', '.') : type.getClassName();
     }
 }

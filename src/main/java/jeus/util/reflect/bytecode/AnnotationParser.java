@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-import jeus.thirdparty.asm.Type;
-import jeus.thirdparty.asm.attrs.Annotation;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.attrs.Annotation;
 
 /**
  * Turns ASM annotation records into live java.lang.annotation.Annotation proxies, loading each

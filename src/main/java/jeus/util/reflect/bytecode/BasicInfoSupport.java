@@ -49,12 +49,15 @@ public abstract class BasicInfoSupport {
         return declaredAnnotations.get(annotationType);
     }
 
+    /**
+     * Only the annotations read from this element's own class file.
+     */
     public AnnotationInfo[] getAnnotations() {
-        return null;
+        return getDeclaredAnnotations();
     }
 
     public AnnotationInfo[] getDeclaredAnnotations() {
-        return null;
+        return declaredAnnotations.values().toArray(new AnnotationInfo[declaredAnnotations.size()]);
     }
 
     public void addAnnotations(List<AnnotationInfo> list) {

@@ -53,11 +53,11 @@ class BytecodeClassInfo extends BasicInfoSupport implements ClassInfo {
     }
 
     public boolean isInterface() {
-        return false;
+        return (modifiers & java.lang.reflect.Modifier.INTERFACE) != 0;
     }
 
     public FieldInfo[] getDeclaredFields() {
-        return null;
+        return declaredFields.values().toArray(new FieldInfo[declaredFields.size()]);
     }
 
     /**
@@ -106,7 +106,7 @@ class BytecodeClassInfo extends BasicInfoSupport implements ClassInfo {
     }
 
     public MethodInfo[] getDeclaredMethods() {
-        return null;
+        return methods.toArray(new MethodInfo[methods.size()]);
     }
 
     public MethodInfo getDeclaredMethod(String name, jeus.util.reflect.TypeInfo... parameterTypes) throws NoSuchMethodException {
@@ -149,6 +149,6 @@ class BytecodeClassInfo extends BasicInfoSupport implements ClassInfo {
     }
 
     public TypeInfo getType() {
-        return null;
+        return TypeInfo.getType(name);
     }
 }
