@@ -99,10 +99,13 @@ public class ArchiveHelper {
 
             // Zip streams only have their entry closed, leaving the archive open for further
             // entries.
-            if (os instanceof ZipOutputStream)
+            if (os instanceof ZipOutputStream) {
                 copy(in, (ZipOutputStream) os);
-            else
+            } else {
                 copy(in, os);
+                in.close();
+                outputArchive.closeEntry(os);
+            }
         }
         return;
     }

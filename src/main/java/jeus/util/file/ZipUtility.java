@@ -48,8 +48,9 @@ public class ZipUtility {
             throw new IllegalArgumentException(sourceDirectoryFile + " not found");
         }
 
-        // The target is created up front so a missing or unwritable location fails here with
-        // IllegalArgumentException.
+        // The target is created up front, in its folder, so an unwritable location fails here
+        // with IllegalArgumentException.
+        tryCreateParentDirectory(targetZipFile.getParentFile());
         if (!targetZipFile.exists() && !targetZipFile.createNewFile()) {
             throw new IllegalArgumentException(targetZipFile + " not found");
         }
@@ -62,8 +63,6 @@ public class ZipUtility {
 
         // save last modified time for directory because targetZipFile's last modified time is updated when inserting entry.
         long lastModified = sourceDirectoryFile.lastModified();
-
-        tryCreateParentDirectory(targetZipFile.getParentFile());
 
         ZipOutputStream targetZOS = new ZipOutputStream(new FileOutputStream(targetZipFile));
         try {
@@ -93,11 +92,10 @@ public class ZipUtility {
             throw new IllegalArgumentException();
         }
 
+        tryCreateParentDirectory(targetZipFile.getParentFile());
         if (!targetZipFile.exists() && !targetZipFile.createNewFile()) {
             throw new IllegalArgumentException(targetZipFile + " not found");
         }
-
-        tryCreateParentDirectory(targetZipFile.getParentFile());
 
         ZipOutputStream targetZOS = new ZipOutputStream(new FileOutputStream(targetZipFile));
         try {
