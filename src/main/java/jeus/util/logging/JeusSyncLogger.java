@@ -43,7 +43,13 @@ public class JeusSyncLogger extends JeusLogger {
     		}
 		}
 
+		publish(pRecord);
+	}
 
+	/**
+	 * Hands the record to this logger's handlers and those of its parents.
+	 */
+	protected void publish(LogRecord pRecord) {
 		Logger logger = this;
 		while (logger != null) {
 			Handler targets[] = logger.getHandlers();
