@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.net.ServerSocket;
 import java.net.Socket;
 
+import jeus.util.security.NameAndPathUtil;
 import jeus.util.validation.EnumBase;
 import jeus.util.validation.NotValidException;
 
@@ -53,6 +54,15 @@ public class SmallUtilitiesTest {
         String id = SecureSessionIdGenerator.generateId();
         assertTrue(id, id.matches("[A-Za-z0-9]{64}"));
         assertFalse(id.equals(SecureSessionIdGenerator.generateId()));
+    }
+
+    @Test
+    public void hostNameAndPaths() throws Exception {
+        assertEquals(java.net.InetAddress.getLocalHost().getCanonicalHostName(), NameAndPathUtil.getHostName());
+        assertTrue(NameAndPathUtil.getUniqueVMId().contains(NameAndPathUtil.getHostName()));
+        String s = java.io.File.separator;
+        assertEquals("a" + s, NameAndPathUtil.getPathWithEndingSeparator("a"));
+        assertEquals("a" + s, NameAndPathUtil.getPathWithEndingSeparator("a" + s));
     }
 
     @Test
