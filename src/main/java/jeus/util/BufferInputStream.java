@@ -29,8 +29,4 @@ public abstract class BufferInputStream extends InputStream {
         buffer.get(b, off, len);
         return len;
     }
-
-    public int available() {
-        return buffer == null ? 0 : buffer.remaining();
-    }
 }

@@ -3,22 +3,9 @@ package jeus.util;
 import java.io.Serializable;
 
 /**
- * Where a server listens: its host and port.
+ * Where a server runs, as the server context hands it out; the server that loads this library
+ * fills it.
  */
 public class HostInfo implements Serializable {
-    private final String host;
-    private final int port;
-
-    public HostInfo(String host, int port) {
-        this.host = host;
-        this.port = port;
-    }
-
-    public String getHost() {
-        return host;
-    }
-
-    public int getPort() {
-        return port;
-    }
+    private static final long serialVersionUID = 1L;
 }
