@@ -79,53 +79,39 @@ public class JeusLoggerConfigurationTest {
         assertTrue(read(new File(tmp.getRoot(), "millis.log"), "UTF-16BE").matches("\\[\\d{4}\\.\\d\\d\\.\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\]\\[1\\].* w\\R"));
     }
 
-    @Test
-    public void fileOfEarlierDayIsRotatedAtStart() throws Exception {
-        File log = new File(tmp.getRoot(), "day.log");
+    /**
+     * Writes name.log modified at the given time, configures a handler on it, logs one record and
+     * gives the text of the backup the old file was rotated to, named with the stamp pattern.
+     */
+    private String rotateAtStart(String name, long modified, String settings, String stampPattern) throws Exception {
+        File log = new File(tmp.getRoot(), name + ".log");
         FileWriter w = new FileWriter(log);
         w.write("old\n");
         w.close();
-        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
-        log.setLastModified(yesterday);
-        JeusLogger logger = configure("jeus.test.day", "INFO", "<file-handler><file-name>day.log</file-name>"
-                + "<valid-day>1</valid-day><append>true</append></file-handler>");
+        log.setLastModified(modified);
+        JeusLogger logger = configure("jeus.test." + name, "INFO", "<file-handler><file-name>" + name + ".log</file-name>"
+                + settings + "</file-handler>");
         logger.info("new");
         flush(logger);
-        File backup = new File(tmp.getRoot(), "day_" + new SimpleDateFormat("yyyyMMdd").format(new Date(yesterday)) + ".log");
-        assertEquals("old\n", read(backup));
-        assertTrue(read(log).endsWith("new" + System.lineSeparator()));
+        assertEquals("new", read(log).replaceAll("^.* |\\R$", ""));
+        return read(new File(tmp.getRoot(), name + "_" + new SimpleDateFormat(stampPattern).format(new Date(modified)) + ".log"));
+    }
+
+    @Test
+    public void fileOfEarlierDayIsRotatedAtStart() throws Exception {
+        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
+        assertEquals("old\n", rotateAtStart("day", yesterday, "<valid-day>1</valid-day><append>true</append>", "yyyyMMdd"));
     }
 
     @Test
     public void sameDayFileIsRotatedAtStartWithoutAppend() throws Exception {
-        File log = new File(tmp.getRoot(), "noappend.log");
-        FileWriter w = new FileWriter(log);
-        w.write("earlier\n");
-        w.close();
-        JeusLogger logger = configure("jeus.test.noappend", "INFO", "<file-handler><file-name>noappend.log</file-name>"
-                + "<append>false</append></file-handler>");
-        logger.info("fresh");
-        flush(logger);
-        File backup = new File(tmp.getRoot(), "noappend_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".log");
-        assertEquals("earlier\n", read(backup));
-        assertFalse(read(log).contains("earlier"));
+        assertEquals("old\n", rotateAtStart("noappend", System.currentTimeMillis(), "<append>false</append>", "yyyyMMdd"));
     }
 
     @Test
     public void fileOfEarlierHourIsRotatedAtStart() throws Exception {
-        File log = new File(tmp.getRoot(), "hour.log");
-        FileWriter w = new FileWriter(log);
-        w.write("old\n");
-        w.close();
         long earlier = System.currentTimeMillis() - 2L * 60 * 60 * 1000;
-        log.setLastModified(earlier);
-        JeusLogger logger = configure("jeus.test.hour", "INFO", "<file-handler><file-name>hour.log</file-name>"
-                + "<valid-hour>1</valid-hour><append>true</append></file-handler>");
-        logger.info("new");
-        flush(logger);
-        String stamp = new SimpleDateFormat("yyyyMMdd_HH").format(new Date(earlier));
-        assertEquals("old\n", read(new File(tmp.getRoot(), "hour_" + stamp + ".log")));
-        assertTrue(read(log).endsWith("new" + System.lineSeparator()));
+        assertEquals("old\n", rotateAtStart("hour", earlier, "<valid-hour>1</valid-hour><append>true</append>", "yyyyMMdd_HH"));
     }
 
     @Test
