@@ -46,7 +46,9 @@ public abstract class StreamHandler extends JeusHandler implements AsyncHandler 
             return;
         }
         try {
-            delegator.writeMsg(message, record);
+            synchronized (delegator) {
+                delegator.writeMsg(message, record);
+            }
         } catch (Exception ex) {
             makeLogFile();
             delegator.reportError(null, ex, java.util.logging.ErrorManager.WRITE_FAILURE);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import jeus.config.ConfigUtil;
 import jeus.config.ConfigurationType;
 import jeus.server.classloader.RootClassLoader;
 import jeus.server.classloader.RootClassLoaderHelper;
@@ -115,6 +116,8 @@ public class JeusEnvironmentTest {
         assertEquals(accounts, new ConfigurationType(ConfigurationType.ROOT_TYPE.accounts, "SYSTEM_DOMAIN"));
         assertEquals(new File(DOMAIN + s + "config" + s + "config.lck"), ConfigurationType.getConfigLockFile());
         assertEquals(new File(DOMAIN + s + "config" + s + "config.lck"), ConfigurationType.getConfigLockFile("d1"));
+        assertTrue(ConfigUtil.valueOf(null, true));
+        assertFalse(ConfigUtil.valueOf(Boolean.FALSE, true));
         assertTrue(DomainUtil.isDomainDir(new File(DOMAIN)));
         assertFalse(DomainUtil.isDomainDir(new File(HOME)));
     }
