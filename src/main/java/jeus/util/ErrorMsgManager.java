@@ -60,6 +60,7 @@ public final class ErrorMsgManager {
 
     private static HashMap[] 	messageArray;
     private static String[] 	moduleName;
+    private static Class[] 	messageClasses;
 
     /**
      * Indexed by the 5-bit level field, so it needs 32 slots. Only slots 0 to 6 are filled, in the
@@ -97,6 +98,7 @@ public final class ErrorMsgManager {
         levels[ getLevelNumber(java.util.logging.Level.FINER)  	] = java.util.logging.Level.FINER;
         levels[ getLevelNumber(java.util.logging.Level.FINEST)  ] = java.util.logging.Level.FINEST;
         moduleName = new String[MAX_MODULES];
+        messageClasses = new Class[MAX_MODULES];
         messageArray = new HashMap[MAX_MODULES];
 
         Locale currLocale = Locale.getDefault();
@@ -146,6 +148,7 @@ public final class ErrorMsgManager {
             // The empty map is published before filling, so lookups made during init find no entry
             // and get the blank placeholder message.
             messageArray[moduleNameIndex] = messageMap;
+            messageClasses[moduleNameIndex] = messageClass;
             Class jeusMessage = messageClass;
 
             Field[] fields = jeusMessage.getFields();
@@ -259,6 +262,7 @@ public final class ErrorMsgManager {
             }
             HashMap messageMap = new HashMap();
             messageArray[moduleNameIndex] = messageMap;
+            messageClasses[moduleNameIndex] = messageClass;
             Class jeusMessage = messageClass;
             if (JeusLoggerProperties.USE_LOCALE_ERR_MSG) {
                 ClassLoader loader = ErrorMsgManager.class.getClassLoader();
@@ -804,7 +808,7 @@ public final class ErrorMsgManager {
 
     /**
      * Prints per-module counts of the registered modules. A module name given as argument is
-     * registered first through its message class.
+     * registered first through its message class, and is found by module name or by that class.
      */
     private static void printMsgStatus(String [] args) throws ClassNotFoundException {
         if (args.length == 0) {
@@ -818,21 +822,22 @@ public final class ErrorMsgManager {
             }
         } else {
             String module = args[0];
+            Class messageClass = null;
             try {
-                Class.forName("jeus.util.message.JeusMessage_" + module);
+                messageClass = Class.forName("jeus.util.message.JeusMessage_" + module);
             } catch (Throwable t) {
             }
             int i=0;
             for (; i < moduleName.length; i++) {
                 String s = moduleName[i];
-                if (module.equals(s)) {
+                if (module.equals(s) || (messageClass != null && messageClass == messageClasses[i])) {
                     break;
                 }
             }
             if (i == moduleName.length) {
                 System.out.println("The module name " + module + " is not correct");
             } else {
-                System.out.println("module name : " + module);
+                System.out.println("module name : " + moduleName[i]);
                 System.out.println("\tindex : " + i);
                 System.out.println("\tmessage number : " + messageArray[i].size());
                 printLevelMessageNumber(i);
@@ -844,7 +849,7 @@ public final class ErrorMsgManager {
 
     private static void printLevelMessageNumber(int i)
             throws ClassNotFoundException {
-        String nameBase = "jeus.util.message.JeusMessage";
+        String nameBase = messageClasses[i].getName();
         Locale currLocale = Locale.getDefault();
         final String language = currLocale.getLanguage();
         final String country = currLocale.getCountry();
@@ -852,14 +857,14 @@ public final class ErrorMsgManager {
 
         Class jeusMessage = null;
         try {
-            // Looks up classes as jeus.util.message.JeusMessage_<module> with locale suffixes,
-            // trying the most specific name first.
-            jeusMessage = loader.loadClass(nameBase + "_" + moduleName[i] + "_" + language + "_" + country);
+            // Looks up the registered message class with locale suffixes, trying the most specific
+            // name first.
+            jeusMessage = loader.loadClass(nameBase + "_" + language + "_" + country);
         } catch (Throwable t) {
             try {
-                jeusMessage = loader.loadClass(nameBase + "_" + moduleName[i] + "_" + language);
+                jeusMessage = loader.loadClass(nameBase + "_" + language);
             } catch (Throwable tt) {
-                jeusMessage = loader.loadClass(nameBase + "_" + moduleName[i]);
+                jeusMessage = loader.loadClass(nameBase);
             }
         }
 

@@ -78,6 +78,13 @@ public class ErrorMsgManagerTest {
         assertTrue(runMain("NoSuch").contains("The module name NoSuch is not correct"));
     }
 
+    @Test
+    public void mainFindsModuleThroughItsMessageClass() throws Exception {
+        String client = runMain("Client");
+        assertTrue(client, client.contains("module name : CLIENT") && client.contains("Level : FINE, Number of messages : 19"));
+        assertTrue(runMain("JNDI").contains("module name : JNDI.Context"));
+    }
+
     private static String runMain(String arg) throws Exception {
         PrintStream old = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();

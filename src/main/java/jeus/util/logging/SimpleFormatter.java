@@ -350,7 +350,7 @@ public class SimpleFormatter extends JeusFormatter {
 
     /**
      * Parses one line written by format back into fields. It expects the [date][level]
-     * [jvm-thread] [module-number] layout, with an optional logger name before the thread field
+     * [jvm-thread] [module-number] layout, with an optional logger name after the thread field
      * and an optional app name after the number.
      */
     public Map getLogRecord(String message) throws ParseException {
@@ -367,9 +367,9 @@ public class SimpleFormatter extends JeusFormatter {
             levelObject = JeusLevel.parse(level);
         } catch (IllegalArgumentException ex) {
             // Numeric level names such as "2" are mapped through the manager's level table by
-            // index.
+            // index; "7" is the DEV level, which that table does not hold.
             int levelType = Integer.parseInt(level);
-            levelObject = ErrorMsgManager.levels[levelType];
+            levelObject = levelType == 7 ? JeusLevel.DEV : ErrorMsgManager.levels[levelType];
         }
 
         openIndex = message.indexOf('[', closeIndex);
@@ -386,17 +386,6 @@ public class SimpleFormatter extends JeusFormatter {
             String executionId = message.substring(openIndex + 1, closeIndex);
             int index = executionId.indexOf('-');
 
-            // A bracket without '-' is taken as the logger name, and the jvm-thread field is read
-            // from the next bracket.
-            if (index < 0) {
-                loggerName = executionId;
-
-                openIndex = message.indexOf('[', closeIndex);
-                closeIndex = message.indexOf(']', openIndex);
-                executionId = message.substring(openIndex + 1, closeIndex);
-                index = executionId.indexOf('-');
-            }
-
             jvmId = executionId.substring(0, index);
             threadId = executionId.substring(index + 1);
 
@@ -404,6 +393,17 @@ public class SimpleFormatter extends JeusFormatter {
             closeIndex = message.indexOf(']', openIndex);
             String messageNumber = message.substring(openIndex + 1, closeIndex);
             index = messageNumber.indexOf('-');
+
+            // A bracket without '-' is taken as the logger name, and the module-number field is
+            // read from the next bracket.
+            if (index < 0) {
+                loggerName = messageNumber;
+
+                openIndex = message.indexOf('[', closeIndex);
+                closeIndex = message.indexOf(']', openIndex);
+                messageNumber = message.substring(openIndex + 1, closeIndex);
+                index = messageNumber.indexOf('-');
+            }
             sourceModule = messageNumber.substring(0, index);
             number = messageNumber.substring(index + 1);
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
+import java.util.Date;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -50,6 +52,22 @@ public class JeusLoggerTest {
         assertEquals(Level.WARNING, record.get("level"));
         assertEquals("Collection", record.get("sourceModuleName"));
         assertEquals(2, ((Number) record.get("messageNumber")).intValue());
+    }
+
+    @Test
+    public void loggerNameAndDevLineParseBack() throws Exception {
+        SimpleFormatter formatter = new SimpleFormatter(Collections.singletonMap(SimpleFormatter.LOGGER_NAME_KEY, "true"));
+        JeusLogRecord written = JeusLogRecord.newErrorRecord("Util", 3201, "jvm1", 0, new Date(), JeusLevel.DEV, "text", null, "jeus.test.name");
+        String line = formatter.format(written);
+        assertTrue(line, line.contains("][7] [jvm1-" + written.getRealThreadID() + "] [jeus.test.name] [Util-3201] text"));
+        Map record = formatter.getLogRecord(line.trim());
+        assertSame(JeusLevel.DEV, record.get("level"));
+        assertEquals("Util", record.get("sourceModuleName"));
+        assertEquals(3201, ((Number) record.get("messageNumber")).intValue());
+        assertEquals("jvm1", record.get("jvmId"));
+        assertEquals(written.getRealThreadID(), ((Number) record.get("threadID")).longValue());
+        assertEquals("jeus.test.name", record.get("loggerName"));
+        assertEquals("text", record.get("message"));
     }
 
     @Test

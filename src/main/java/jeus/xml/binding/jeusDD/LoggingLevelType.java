@@ -14,8 +14,4 @@ public enum LoggingLevelType {
     public String value() {
         return name();
     }
-
-    public static LoggingLevelType fromValue(String v) {
-        return valueOf(v);
-    }
 }
