@@ -7,7 +7,8 @@ import java.lang.annotation.RetentionPolicy;
  * A class whose description the readers give; it has no lambdas, since the old class-file reader
  * can't parse them.
  */
-@Fixture.Marker(value = "class", color = Fixture.Color.BLUE, type = String.class, numbers = {1, 2})
+@Fixture.Marker(value = "class", color = Fixture.Color.BLUE, type = String.class, numbers = {1, 2},
+        note = @Fixture.Note("n1"), names = {"a", "b"})
 public class Fixture implements Runnable {
     public enum Color {
         RED, BLUE
@@ -22,6 +23,15 @@ public class Fixture implements Runnable {
         Class<?> type() default Object.class;
 
         int[] numbers() default {};
+
+        Note note() default @Note("");
+
+        String[] names() default {};
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Note {
+        String value();
     }
 
     @Marker("field")
@@ -46,4 +56,15 @@ public class Fixture implements Runnable {
     /** A plain interface for the bytecode reader. */
     public interface Plain {
     }
+}
+
+/** An abstract class with a static initialiser, read by both readers. */
+abstract class AbstractFixture {
+    static final StringBuilder LOG = new StringBuilder();
+
+    abstract void act();
+}
+
+/** A top-level interface, whose modifiers both readers give alike. */
+interface InterfaceFixture {
 }

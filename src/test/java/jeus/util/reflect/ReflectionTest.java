@@ -6,14 +6,22 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import jeus.util.reflect.bytecode.AnnotationParser;
 import jeus.util.reflect.util.AnnotationUtils;
 
 import org.junit.Test;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.ClassAdapter;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.attrs.Attributes;
+import org.objectweb.asm.attrs.RuntimeVisibleAnnotations;
 
 public class ReflectionTest {
     private static final TypeInfo MARKER = TypeInfo.getType(Fixture.Marker.class);
@@ -93,6 +101,50 @@ public class ReflectionTest {
         assertEquals(real.hashCode(), same.hashCode());
         assertFalse(same.equals(made));
         assertTrue(same.toString(), same.toString().startsWith("@jeus.util.reflect.Fixture$Marker("));
+    }
+
+    @Test
+    public void bothReadersGiveSameModifiers() throws Exception {
+        for (Class<?> c : new Class<?>[] {Fixture.class, AbstractFixture.class, InterfaceFixture.class}) {
+            ClassInfo runtime = RuntimeReader.getInstance().readClass(c.getName());
+            ClassInfo bytecode = BytecodeReader.getInstance().readClass(c.getName());
+            assertEquals(c.getName(), runtime.getModifiers(), bytecode.getModifiers());
+        }
+    }
+
+    @Test
+    public void staticInitialiserIsNoMethod() throws Exception {
+        assertEquals(methodNames(RuntimeReader.getInstance().readClass(AbstractFixture.class.getName())),
+                methodNames(BytecodeReader.getInstance().readClass(AbstractFixture.class.getName())));
+    }
+
+    private static Set<String> methodNames(ClassInfo info) {
+        Set<String> names = new HashSet<String>();
+        for (MethodInfo method : info.getDeclaredMethods()) {
+            names.add(method.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void classFileRecordConvertsWithAllValues() throws Exception {
+        final List<Object> records = new Vector<Object>();
+        new ClassReader(getClass().getResourceAsStream("Fixture.class")).accept(new ClassAdapter(new ClassWriter(false)) {
+            public void visitAttribute(Attribute attr) {
+                if (attr instanceof RuntimeVisibleAnnotations) {
+                    records.addAll(((RuntimeVisibleAnnotations) attr).annotations);
+                }
+            }
+        }, Attributes.getDefaultAttributes(), true);
+        Fixture.Marker made = (Fixture.Marker) AnnotationParser.convertAnnotations(records).get(0);
+        Fixture.Marker real = Fixture.class.getAnnotation(Fixture.Marker.class);
+        assertSame(Fixture.Color.BLUE, made.color());
+        assertEquals(String.class, made.type());
+        assertEquals("n1", made.note().value());
+        assertArrayEquals(new String[] {"a", "b"}, made.names());
+        assertTrue(made.equals(real));
+        assertTrue(real.equals(made));
+        assertEquals(real.hashCode(), made.hashCode());
     }
 
     @Test

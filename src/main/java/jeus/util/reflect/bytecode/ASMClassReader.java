@@ -13,6 +13,7 @@ import org.objectweb.asm.Attribute;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.CodeVisitor;
+import org.objectweb.asm.Constants;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.attrs.Annotation;
 import org.objectweb.asm.attrs.Attributes;
@@ -91,7 +92,8 @@ public class ASMClassReader extends BytecodeReader {
             name = ASMClassReader.getNormalClassName(name);
             superName = ASMClassReader.getNormalClassName(superName);
             String[] ifNames = ASMClassReader.getNormalClassNames(interfaces);
-            classInfo = new BytecodeClassInfo(access, name, superName, ifNames);
+            // ACC_SUPER is a class-file flag only; Class.getModifiers does not report it.
+            classInfo = new BytecodeClassInfo(access & ~Constants.ACC_SUPER, name, superName, ifNames);
         }
 
         public void visitInnerClass(String name, String outerName, String innerName, int access) {
@@ -119,9 +121,11 @@ public class ASMClassReader extends BytecodeReader {
                 params[i] = TypeInfo.getType(getTypeName(paramTypes[i]));
             }
 
-            // Constructors are told apart by the "<init>" name; "<clinit>" is not matched here, so
-            // it is recorded as a method.
-            if (name.equals("<init>")) {
+            // Constructors are told apart by the "<init>" name; the static initialiser "<clinit>"
+            // is neither a constructor nor a method, so it is left out.
+            if (name.equals("<clinit>")) {
+                return null;
+            } else if (name.equals("<init>")) {
                 BytecodeConstructorInfo constr = new BytecodeConstructorInfo(access, params, null);
                 constr.addAnnotations(annotations);
                 classInfo.addConstructor(constr);

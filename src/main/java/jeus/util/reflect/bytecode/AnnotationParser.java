@@ -1,11 +1,14 @@
 package jeus.util.reflect.bytecode;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+
+import jeus.util.reflect.TypeInfo;
 
 import org.objectweb.asm.Type;
 import org.objectweb.asm.attrs.Annotation;
@@ -38,7 +41,7 @@ public class AnnotationParser {
             while (i.hasNext()) {
                 Object[] nameValue = (Object[]) i.next();
                 String name = (String) nameValue[0];
-                Object value = convertValue(nameValue[1]);
+                Object value = convertValue(nameValue[1], annClass.getMethod(name).getReturnType());
                 memberValues.put(name, value);
             }
             result = createAnnotation(annClass, memberValues);
@@ -49,18 +52,24 @@ public class AnnotationParser {
         return result;
     }
 
-    // enum, class, nested annotation and array values are not converted and yield null
-    public static Object convertValue(Object v) {
+    /**
+     * Converts a value to the given member type: an enum constant, a Class, a nested annotation
+     * proxy, or an array of the component type with each element converted the same way.
+     */
+    public static Object convertValue(Object v, Class type) throws ClassNotFoundException {
         Object result = null;
         if (v instanceof Annotation.EnumConstValue) {
-
+            result = Enum.valueOf(type, ((Annotation.EnumConstValue) v).constName);
         } else if (v instanceof Type) {
-
+            result = TypeInfo.getType(ASMClassReader.getTypeName((Type) v)).getClassObject();
         } else if (v instanceof Annotation) {
-
+            result = convertAnnotation((Annotation) v);
         } else if (v instanceof Object[]) {
-            // Array values are only cast here, so result stays null.
             Object[] values = (Object[]) v;
+            result = Array.newInstance(type.getComponentType(), values.length);
+            for (int i = 0; i < values.length; i++) {
+                Array.set(result, i, convertValue(values[i], type.getComponentType()));
+            }
         } else {
             result = v;
         }
