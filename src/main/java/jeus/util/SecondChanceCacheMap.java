@@ -216,7 +216,9 @@ public class SecondChanceCacheMap extends AbstractMap implements Map {
      *          this map, false otherwise.
      */
     public boolean containsValue(Object value) {
-        return map.containsValue(value);
+        // The backing map holds SecondChanceEntry wrappers, so the held values are compared
+        // through the entry set.
+        return super.containsValue(value);
     }
 
     /**

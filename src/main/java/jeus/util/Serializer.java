@@ -100,13 +100,16 @@ public class Serializer {
     public byte[] serialize(Object object) throws IOException {
         byte[] bytes;
         // A new ObjectOutputStream per call writes its own stream header, so each returned array
-        // is a complete stream. reset() runs after the copy, so the next call starts with an empty
-        // buffer.
+        // is a complete stream. reset() runs after the copy or a failed write, so the next call
+        // starts with an empty buffer.
         synchronized (serOut) {
-            ObjectOutputStream oos = new ObjectOutputStream(serOut);
-            oos.writeObject(object);
-            bytes = serOut.toByteArray();
-            serOut.reset();
+            try {
+                ObjectOutputStream oos = new ObjectOutputStream(serOut);
+                oos.writeObject(object);
+                bytes = serOut.toByteArray();
+            } finally {
+                serOut.reset();
+            }
         }
         return bytes;
     }

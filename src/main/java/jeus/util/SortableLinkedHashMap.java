@@ -149,11 +149,11 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
     }
 
     /**
-     * Bucket-aware override of the superclass hook. Values with a null or mistyped index are left
-     * to the superclass.
+     * Bucket-aware override of the superclass hook. Values that sortable declines, or with a null
+     * or mistyped index, are left to the superclass.
      */
     void createEntry(int hash, K key, V value, int bucketIndex) {
-        Comparable index = sortable.getIndex(value);
+        Comparable index = sortable.accept(value) ? sortable.getIndex(value) : null;
 
         if (index == null || !checkType(index)) {
             super.createEntry(hash, key, value, bucketIndex);

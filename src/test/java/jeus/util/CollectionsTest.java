@@ -3,6 +3,7 @@ package jeus.util;
 import static org.junit.Assert.*;
 
 import java.io.EOFException;
+import java.io.NotSerializableException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,6 +97,34 @@ public class CollectionsTest {
     }
 
     @Test
+    public void sortableMapLeavesDeclinedValuesOutOfRuns() {
+        final Sortable length = byLength(true);
+        SortableLinkedHashMap<String, Object> map = new SortableLinkedHashMap<String, Object>(new Sortable() {
+            public Comparable getIndex(Object element) {
+                return length.getIndex(element);
+            }
+
+            public boolean accept(Object element) {
+                return !"xxx".equals(element);
+            }
+
+            public boolean isAscending() {
+                return true;
+            }
+
+            public String getType() {
+                return "Integer";
+            }
+        });
+        map.put("1", "xxx");
+        map.put("2", "a");
+        map.remove("1");
+        map.put("3", "bb");
+        assertEquals(Arrays.<Object>asList("a", "bb"), list(map.values()));
+        assertEquals(2, map.size());
+    }
+
+    @Test
     public void dequeKeepsFifoAndSortedView() {
         MultipleSortedViewDeque<Object> deque = new MultipleSortedViewDeque<Object>();
         Sortable sortable = byLength(true);
@@ -130,6 +159,8 @@ public class CollectionsTest {
         cache.get("a");
         assertEquals(2, cache.put("c", 3));
         assertEquals(Arrays.asList("a", "c"), new ArrayList<Object>(new java.util.TreeSet<Object>(cache.keySet())));
+        assertTrue(cache.containsValue(3));
+        assertFalse(cache.containsValue(2));
 
         SecondChanceCacheMap removed = new SecondChanceCacheMap(2);
         removed.put("a", 1);
@@ -189,5 +220,15 @@ public class CollectionsTest {
         assertNotSame(v.items, clone.items);
         assertEquals(v.items, clone.items);
         assertEquals("s", Serializer.deserializeStatic(Serializer.serializeStatic("s"), null));
+    }
+
+    @Test
+    public void serializerStartsCleanAfterFailedWrite() throws Exception {
+        try {
+            Serializer.serializeStatic(new Object());
+            fail();
+        } catch (NotSerializableException expected) {
+        }
+        assertArrayEquals(new Serializer().serialize("next"), Serializer.serializeStatic("next"));
     }
 }

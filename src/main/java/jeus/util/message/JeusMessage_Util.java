@@ -45,10 +45,10 @@ public class JeusMessage_Util extends JeusMessage {
 	 */
 	public final static String _1001_MSG = "AutoTuning ThreadPool should use jeus.util.pool.auto.LinkedBlockingQueue";
 
-	/** 0: thread name, 1: the exception */
+	/** 0: thread name; the exception is the record's thrown */
 	public static int _3201;
 	public final static Level _3201_LEVEL = Level.WARNING;
-	public final static String _3201_MSG = "Clearing the thread locals of the thread {0} failed: {1}.";
+	public final static String _3201_MSG = "Clearing the thread locals of the thread {0} failed.";
 
 	/** 0: key, 1: value */
 	public static int _3205;

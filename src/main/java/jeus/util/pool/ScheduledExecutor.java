@@ -142,12 +142,12 @@ public class ScheduledExecutor {
 	}
 
 	/**
-	 * Shuts the thread down and drops it, but already returned futures are not cancelled and can
-	 * stay not-done forever.
+	 * Shuts the thread down, dropping the queued tasks, and drops it; a fixed-delay chain ends at
+	 * its next step. Already returned futures are not cancelled and can stay not-done forever.
 	 */
 	public synchronized void cancelAll() {
 		if (scheduledExecutor != null && !scheduledExecutor.isShutdown()) {
-			scheduledExecutor.shutdown();			// Future들이 cancel되지 않는다.
+			scheduledExecutor.shutdownNow();			// Future들이 cancel되지 않는다.
 			scheduledExecutor = null;
 		}
 	}
@@ -336,6 +336,8 @@ public class ScheduledExecutor {
 
 		private long delay;
 		private TimeUnit unit;
+		// The executor the chain was scheduled on; once cancelAll shuts it down, the chain ends.
+		private final ScheduledExecutorService executor = getScheduledExecutor();
 
 		public DelayedCallableTaskWrapper(Callable<V> callable, long delay, TimeUnit unit) {
 			super(callable, new DelayedResettableFutureTask<V>(callable));
@@ -373,9 +375,9 @@ public class ScheduledExecutor {
 				@Override
 				public void run() {
 					// A normal run resets the task, so isDone is true here only after a failure or
-					// a cancel. Either one ends the chain.
+					// a cancel. Either one ends the chain, as does cancelAll.
 					callableFuture.run();
-					if (callableFuture.isDone())
+					if (callableFuture.isDone() || executor.isShutdown())
 						return;
 					// 다음 실행을 delay 후로 다시 예약한다.
 					ScheduledFuture future = 

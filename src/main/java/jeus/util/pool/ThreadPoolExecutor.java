@@ -46,6 +46,15 @@ public class ThreadPoolExecutor extends java.util.concurrent.ThreadPoolExecutor 
                               long stuckThreadCheckPeriod, Warning userWarning) {
         super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, threadFactory, REJECTION_TO_JEUS_HANDLER);
         this.handler = handler;
+        // Each thread is recorded when it is made, so one that has run no work yet is listed too.
+        final ThreadFactory factory = getThreadFactory();
+        setThreadFactory(new ThreadFactory() {
+            public Thread newThread(Runnable r) {
+                Thread t = factory.newThread(r);
+                workers.add(t);
+                return t;
+            }
+        });
         this.maxWorkQueueSize = workQueue.size() + workQueue.remainingCapacity();
         this.maxStuckThreadTime = maxStuckThreadTime;
         this.stuckThreadHandlingAction = stuckThreadHandlingAction == null ? StuckThreadHandlingActionType.ACTION_NONE
@@ -92,7 +101,6 @@ public class ThreadPoolExecutor extends java.util.concurrent.ThreadPoolExecutor 
     }
 
     protected void beforeExecute(Thread t, Runnable r) {
-        workers.add(t);
         runningSince.put(t, System.currentTimeMillis());
         super.beforeExecute(t, r);
     }

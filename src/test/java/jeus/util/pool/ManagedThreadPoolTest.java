@@ -172,6 +172,40 @@ public class ManagedThreadPoolTest {
     }
 
     @Test
+    public void poolInfoListsIdleThreadsToo() throws Exception {
+        ManagedThreadPool pool = ManagedThreadPoolFactory.createManagedThreadPool("test.info", 2, 2);
+        final CountDownLatch release = new CountDownLatch(1);
+        final CountDownLatch started = new CountDownLatch(1);
+        pool.schedule(work("busy", new Runnable() {
+            public void run() {
+                started.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                }
+            }
+        }));
+        started.await();
+        int busy = 0;
+        int idle = 0;
+        for (ThreadPoolInfo info : ManagedThreadPoolFactory.getAllThreadPoolInfo(false)) {
+            if (info.getPoolName().contains("test.info")) {
+                for (ThreadInfo thread : info.getThreadInfos()) {
+                    if (thread.isActive()) {
+                        busy++;
+                    } else {
+                        idle++;
+                    }
+                }
+            }
+        }
+        release.countDown();
+        ManagedThreadPoolFactory.destroyJeusThreadPool(pool, 0);
+        assertEquals(1, busy);
+        assertEquals(1, idle);
+    }
+
+    @Test
     public void stuckThreadIsWarnedAndInterrupted() throws Exception {
         final CountDownLatch warned = new CountDownLatch(1);
         final CountDownLatch interrupted = new CountDownLatch(1);

@@ -76,6 +76,37 @@ public class SchedulingAndHelpersTest {
     }
 
     @Test
+    public void cancelAllStopsWhatIsScheduled() throws Exception {
+        ScheduledExecutor scheduler = ScheduledExecutor.getInstance();
+        final AtomicInteger delayed = new AtomicInteger();
+        scheduler.scheduleWithFixedDelay(new Runnable() {
+            public void run() {
+                delayed.incrementAndGet();
+            }
+        }, 0, 20, TimeUnit.MILLISECONDS);
+        final AtomicInteger once = new AtomicInteger();
+        scheduler.schedule(new Runnable() {
+            public void run() {
+                once.incrementAndGet();
+            }
+        }, 50, TimeUnit.MILLISECONDS);
+        Thread.sleep(30);
+        scheduler.cancelAll();
+        Thread.sleep(100);
+        int afterCancel = delayed.get();
+        assertTrue(afterCancel >= 1);
+        Thread.sleep(200);
+        assertEquals(afterCancel, delayed.get());
+        assertEquals(0, once.get());
+        assertEquals("again", scheduler.schedule(new Callable<String>() {
+            public String call() {
+                return "again";
+            }
+        }, 10, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
+        scheduler.cancelAll();
+    }
+
+    @Test
     public void pushPoolRunsRoundRobinAndGivesAnotherTurn() throws Exception {
         PushThreadPool pool = new PushThreadPool(2, new ThreadPoolThreadFactory("push", true));
         final List<String> threads = new CopyOnWriteArrayList<String>();
