@@ -1,6 +1,7 @@
 package jeus.ejb;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLClassLoader;
 
@@ -21,7 +22,7 @@ public class JeusRemoteClassLoader extends URLClassLoader {
             if (sb.length() > 0) {
                 sb.append(File.pathSeparator);
             }
-            sb.append(new File(url.getPath()).getPath());
+            sb.append(new File(URI.create(url.toString()).getPath()).getPath());
         }
         return sb.toString();
     }

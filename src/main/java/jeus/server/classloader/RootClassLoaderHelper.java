@@ -1,6 +1,7 @@
 package jeus.server.classloader;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -63,7 +64,7 @@ public class RootClassLoaderHelper {
             return null;
         String pathString = "";
         for (URL url : urls)
-            pathString += urlToPath(url.getPath()) + clsp;
+            pathString += urlToPath(URI.create(url.toString()).getPath()) + clsp;
         // Drops the trailing separator, assuming File.pathSeparator is one character long.
         return pathString.substring(0, pathString.length() - 1);
     }

@@ -49,7 +49,7 @@ public class ZipUtility {
         }
 
         // The target is created up front, in its folder, so an unwritable location fails here
-        // with IllegalArgumentException.
+        // with the IOException of createNewFile.
         tryCreateParentDirectory(targetZipFile.getParentFile());
         if (!targetZipFile.exists() && !targetZipFile.createNewFile()) {
             throw new IllegalArgumentException(targetZipFile + " not found");

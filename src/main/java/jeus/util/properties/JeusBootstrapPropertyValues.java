@@ -84,7 +84,12 @@ public class JeusBootstrapPropertyValues {
         return value;
     }
 
+    /**
+     * A path that ends with the separator gives a folder URL, ending with '/', whether or not the
+     * folder exists yet.
+     */
     public static URL makeUrlFromPath(String path) throws MalformedURLException {
-        return new File(path).toURI().toURL();
+        String url = new File(path).toURI().toString();
+        return new URL(path.endsWith(File.separator) && !url.endsWith("/") ? url + "/" : url);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import jeus.config.ConfigUtil;
 import jeus.config.ConfigurationType;
+import jeus.ejb.JeusRemoteClassLoader;
 import jeus.server.classloader.RootClassLoader;
 import jeus.server.classloader.RootClassLoaderHelper;
 import jeus.server.util.DomainUtil;
@@ -138,10 +139,28 @@ public class JeusEnvironmentTest {
         RootClassLoaderHelper.addDomainApplicationLibsToRootCL("d1", loader);
         assertEquals(4, loader.getURLs().length);
         assertEquals(1, loader.getOriginalURLs().length);
+    }
 
-        RootClassLoaderHelper.loader = loader;
+    @Test
+    public void applicationLibraryFolderMadeLaterIsServed() throws Exception {
+        File resource = new File(HOME, "domains/d2/lib/application/later.txt");
+        resource.delete();
+        resource.getParentFile().delete();
+        RootClassLoader loader = new RootClassLoader(new URL[0], null);
+        RootClassLoaderHelper.addDomainApplicationLibsToRootCL("d2", loader);
+        assertTrue(loader.getURLs()[0].getPath().endsWith("/lib/application/"));
+        resource.getParentFile().mkdirs();
+        resource.createNewFile();
+        assertNotNull(loader.getResource("later.txt"));
+    }
+
+    @Test
+    public void classPathsKeepSpaces() throws Exception {
+        File jar = new File(HOME, "ext dir/root2.jar");
+        RootClassLoaderHelper.loader = new RootClassLoader(new URL[] {jar.toURI().toURL()}, null);
         RootClassLoaderHelper.inServer = true;
-        assertEquals(new File(HOME, "lib/root.jar").getPath(), RootClassLoaderHelper.getRootClassPaths());
+        assertEquals(jar.getPath(), RootClassLoaderHelper.getRootClassPaths());
+        assertEquals(jar.getPath(), new JeusRemoteClassLoader(new URL[] {jar.toURI().toURL()}, null).getClassPath());
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
@@ -126,13 +127,18 @@ public class SSLConfigTest {
         client.setAllowUnsafeMode(true);
         handshake(server("server"), client);
 
+        // A trust store that exists but holds only a stranger's certificate, not the server's.
+        File strangers = new File(tmp.getRoot(), "strangers.jks");
+        keytool("-genkeypair", "-alias", "stranger", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=stranger",
+                "-validity", "2", "-keystore", strangers.getPath(), "-storetype", "JKS", "-storepass", "trustpass1", "-keypass", "trustpass1");
         SSLConfig strict = new SSLConfig();
         strict.setUseClientMode(true);
-        strict.setTrustStoreFile(new File(tmp.getRoot(), "empty.jks").getPath());
+        strict.setTrustStoreFile(strangers.getPath());
+        strict.setTrustStorePassphrase("trustpass1");
         try {
             handshake(server("server"), strict);
             fail();
-        } catch (Exception expected) {
+        } catch (SSLHandshakeException expected) {
         }
     }
 
