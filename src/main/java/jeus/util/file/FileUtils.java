@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import jeus.deploy.archivist.ArchiveHelper;
 import jeus.util.properties.JeusBootstrapPropertyValues;
 
 /**
@@ -24,11 +25,7 @@ public class FileUtils extends FileNameUtils {
         try {
             OutputStream out = new FileOutputStream(to);
             try {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
+                ArchiveHelper.copyWithoutClose(in, out);
             } finally {
                 out.close();
             }
