@@ -56,7 +56,7 @@ public class JeusSyncLogger extends JeusLogger {
 
 			if (targets != null) {
 				for (Handler target : targets) {
-					target.publish(pRecord);
+					publish(target, pRecord);
 				}
 			}
 		
@@ -68,6 +68,13 @@ public class JeusSyncLogger extends JeusLogger {
 
 			logger = logger.getParent();
 		}
+	}
+
+	/**
+	 * Hands the record to one handler.
+	 */
+	protected void publish(Handler target, LogRecord pRecord) {
+		target.publish(pRecord);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import jeus.util.logging.JeusSyncLogger;
 
@@ -49,29 +48,26 @@ public class JeusAsyncLogger extends JeusSyncLogger {
     protected void publish(final LogRecord record) {
         publisher.execute(new Runnable() {
             public void run() {
-                publishNow(record);
+                JeusAsyncLogger.super.publish(record);
             }
         });
     }
 
-    private void publishNow(LogRecord record) {
-        for (Logger logger = this; logger != null; logger = logger.getParent()) {
-            for (Handler handler : logger.getHandlers()) {
-                try {
-                    if (handler instanceof AsyncHandler) {
-                        if (handler.isLoggable(record)) {
-                            ((AsyncHandler) handler).aPublish(record, handler.getFormatter().format(record));
-                        }
-                    } else {
-                        handler.publish(record);
-                    }
-                } catch (RuntimeException e) {
-                    handler.getErrorManager().error(null, e, java.util.logging.ErrorManager.WRITE_FAILURE);
+    /**
+     * Runs on the publishing thread; a failing handler is reported and the others still publish.
+     */
+    @Override
+    protected void publish(Handler handler, LogRecord record) {
+        try {
+            if (handler instanceof AsyncHandler) {
+                if (handler.isLoggable(record)) {
+                    ((AsyncHandler) handler).aPublish(record, handler.getFormatter().format(record));
                 }
+            } else {
+                handler.publish(record);
             }
-            if (!logger.getUseParentHandlers()) {
-                break;
-            }
+        } catch (RuntimeException e) {
+            handler.getErrorManager().error(null, e, java.util.logging.ErrorManager.WRITE_FAILURE);
         }
     }
 
