@@ -209,10 +209,9 @@ public final class ErrorMsgManager {
                     // underscore is parsed whole.
                     String msgNumber = intFieldName.substring( intFieldName.indexOf('_') + 1 );
                     Field intField = (Field)entry.getValue();
-                    // Looked up before the try, so a missing _LEVEL field ends the whole loop
-                    // through the outer handler, not just this entry.
-                    Level level = (Level)jeusMessage.getField(intFieldName + "_LEVEL").get(null);
+                    // Looked up inside the try, so a missing _LEVEL field skips only this entry.
                     try {
+                        Level level = (Level)jeusMessage.getField(intFieldName + "_LEVEL").get(null);
                         int levelNum = getLevelNumber(level);
                         int messageNumber = Integer.parseInt(msgNumber);
                         // encode level, module and message number into one int
@@ -222,8 +221,9 @@ public final class ErrorMsgManager {
                         intField.setInt(null, num);
                         String text = (String)bundleTexts.get(intFieldName + "_MSG");
                         messageMap.put(new Integer(messageNumber), parseMessage(text != null ? text : (String)jeusMessage.getField(intFieldName + "_MSG").get(null), num));
-                    } catch (NumberFormatException e) {
-                        // A non-numeric suffix only skips that field, except in unit test mode.
+                    } catch (NumberFormatException | NoSuchFieldException e) {
+                        // A non-numeric suffix or a missing _LEVEL or _MSG field only skips that
+                        // field, except in unit test mode.
                         if (unitTestMode) {
                             throw e;
                         }
