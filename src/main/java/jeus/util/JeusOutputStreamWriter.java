@@ -54,7 +54,9 @@ public class JeusOutputStreamWriter extends Writer {
 	}
 
 	public void write(int c) throws IOException {
-		this.buffer.append((char) c);
+		synchronized (bufferChangeLock) {
+			this.buffer.append((char) c);
+		}
 		checkFlush();
 	}
 
@@ -87,12 +89,16 @@ public class JeusOutputStreamWriter extends Writer {
 	}
 
 	public void write(char cbuf[], int off, int len) throws IOException {
-		this.buffer.append(cbuf, off, len);
+		synchronized (bufferChangeLock) {
+			this.buffer.append(cbuf, off, len);
+		}
 		checkFlush();
 	}
 
 	public void write(char cbuf[]) throws IOException {
-		this.buffer.append(cbuf);
+		synchronized (bufferChangeLock) {
+			this.buffer.append(cbuf);
+		}
 		checkFlush();
 	}
 
@@ -103,7 +109,9 @@ public class JeusOutputStreamWriter extends Writer {
 		// With bufferSize 0, strings skip the buffer. Char writes still append, then go out at
 		// once because any length exceeds 0.
 		if (bufferSize > 0) {
-			this.buffer.append(str);
+			synchronized (bufferChangeLock) {
+				this.buffer.append(str);
+			}
 			checkFlush();
 		} else {
 			synchronized (output) {
@@ -117,6 +125,9 @@ public class JeusOutputStreamWriter extends Writer {
 	}
 	
 	public void close() throws IOException {
+		if (this.buffer != null) {
+			flush();
+		}
 		this.buffer = null;        
 		output.close();
 	}
