@@ -42,13 +42,13 @@ public class LeftTime {
 		long time = System.nanoTime();
 		
 		long diff = time - lastCheckTime;
-		// Elapsed nanoseconds are truncated to whole milliseconds and the remainder is not
-		// carried. For example, 1,900,000 ns deducts 1 ms.
+		// Elapsed nanoseconds are truncated to whole milliseconds and the remainder is
+		// carried to the next check. For example, 1,900,000 ns deducts 1 ms.
 		leftTime -= (diff / 1000000);
 		
 		if (leftTime < 0) leftTime = 0;
 		
-		lastCheckTime = time;
+		lastCheckTime = time - (diff % 1000000);
 		
 		return leftTime;
 	}
