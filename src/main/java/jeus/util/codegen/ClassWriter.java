@@ -214,9 +214,9 @@ public class ClassWriter extends CodeWriter {
     }
 
     public MethodWriter addMethod(java.lang.reflect.Method m) {
-        // Copies the reflected method's modifiers as they are. An abstract flag would put
-        // "abstract" in front of a declaration that still gets a body.
-        return addMethod(m.getModifiers(), m);
+        // Copies the reflected method's modifiers except abstract, because the declaration
+        // always gets a body.
+        return addMethod(m.getModifiers() & ~Modifier.ABSTRACT, m);
     }
 
     public MethodWriter addMethod(int modifiers, java.lang.reflect.Method m) {
