@@ -377,6 +377,7 @@ public class ExecutableQueue<K, V extends QueueExecutable<K>> implements SerialE
      */ 
     @Override
 	public void run() {
+        boolean claimed = true;
         try {
             // A null processor or a failed prepare ends the run with no elements consumed; the
             // finally block still resets the executing flag.
@@ -407,15 +408,19 @@ public class ExecutableQueue<K, V extends QueueExecutable<K>> implements SerialE
             	
             	next = execute(message);
             }
+            // getExecutable() has already cleared the flag under the lock when the loop ends.
+            claimed = false;
             
 		} finally {
 			if(processor != null) {
 				processor.executionEnded();
 			}
 			
-			// Always resets the flag, even after an exception, so a later isExecutable() can claim
-			// the queue again.
-			executing.set(false);
+			// Resets the flag while this run still holds it, even after an exception, so a later
+			// isExecutable() can claim the queue again.
+			if(claimed) {
+				executing.set(false);
+			}
 		}
     }
     
