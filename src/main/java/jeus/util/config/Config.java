@@ -1,5 +1,6 @@
 package jeus.util.config;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -50,7 +51,7 @@ public abstract class Config {
     public synchronized String toString() {
         StringBuilder sb = new StringBuilder(getClass().getName()).append(" {");
         for (Map.Entry<String, String> e : properties.entrySet()) {
-            boolean secret = e.getKey().indexOf("pass") >= 0;
+            boolean secret = e.getKey().toLowerCase(Locale.ROOT).indexOf("pass") >= 0;
             sb.append("\n  ").append(e.getKey()).append('=').append(secret ? "****" : e.getValue());
         }
         return sb.append("\n}").toString();
