@@ -67,6 +67,7 @@ public class ZipUtility {
         ZipOutputStream targetZOS = new ZipOutputStream(new FileOutputStream(targetZipFile));
         try {
             writeFiles(targetZOS, sourceDirectoryFile, filteredFiles);
+            targetZOS.close();
         } finally {
             try {
                 targetZOS.close();
@@ -118,15 +119,15 @@ public class ZipUtility {
                 // save last modified time for directory because targetZipFile's last modified time is updated when inserting entry.
                 long lastModified = srcDirectoryFile.lastModified();
                 try {
-                    // Entry names here are taken relative to the zip file's own directory, not to
-                    // each source directory.
-                    writeFiles(targetZOS, targetZipFile.getParentFile(), filteredFiles);
+                    // Entry names here are taken relative to each source directory.
+                    writeFiles(targetZOS, srcDirectoryFile, filteredFiles);
                 } finally {
                     // set last modified time.
                     // * Note : File do not allow to set a file's last accessed time.
                     targetZipFile.setLastModified(lastModified);
                 }
             }
+            targetZOS.close();
         } finally {
             try {
                 targetZOS.close();
@@ -176,6 +177,7 @@ public class ZipUtility {
         // compression
         try {
             writeFiles(targetZOS, innerFiles, index);
+            targetZOS.close();
         } finally {
             if (targetZOS != null) {
                 try {
