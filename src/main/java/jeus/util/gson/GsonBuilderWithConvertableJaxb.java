@@ -12,11 +12,11 @@ public class GsonBuilderWithConvertableJaxb {
     }
 
     public static Gson create(boolean isSerializeNull, boolean isSetPrettyPrinting) {
-        // These flags change the shared builder permanently; once set by any call they apply to
-        // every later create().
-        if (isSerializeNull) gsonBuilder.serializeNulls();
-        if (isSetPrettyPrinting) gsonBuilder.setPrettyPrinting();
+        // These flags apply only to the copy of the shared builder made for this call.
+        GsonBuilder builder = gsonBuilder.create().newBuilder();
+        if (isSerializeNull) builder.serializeNulls();
+        if (isSetPrettyPrinting) builder.setPrettyPrinting();
 
-        return gsonBuilder.create();
+        return builder.create();
     }
 }
