@@ -36,12 +36,16 @@ public class JsonFileConvertor {
             else
                 br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), StandardCharsets.UTF_8));
 
-            while (true) {
-                tempLine = br.readLine();
-                if (tempLine == null) break;
-                // Line breaks are dropped when joining; this is harmless to JSON structure but
-                // joins lines inside multi-line string content.
-                sb.append(tempLine);
+            try {
+                while (true) {
+                    tempLine = br.readLine();
+                    if (tempLine == null) break;
+                    // Line breaks are dropped when joining; this is harmless to JSON structure but
+                    // joins lines inside multi-line string content.
+                    sb.append(tempLine);
+                }
+            } finally {
+                br.close();
             }
             result = new JsonParser().parse(sb.toString());
             return result;
