@@ -43,6 +43,9 @@ public class FileRotator {
         this.validOption = builder.validOption;
         this.append = builder.append;
         file = new File(fileName);
+        if (file.getParent() == null) {
+            file = new File(".", fileName);
+        }
 
         // With no rotation directory given, backups go next to the live file, which selects the
         // same-directory path in rotate.
@@ -98,15 +101,15 @@ public class FileRotator {
         String date = dateFormat.format(currentCal.getTime());
         // The date goes before the extension, so app.log on the 3rd of May 2024 becomes
         // app_20240503.log. A leading dot at index 0 does not count as an extension.
-        int extensionIndex = fileName.lastIndexOf(".");
+        int extensionIndex = file.getName().lastIndexOf(".");
 
         File newFile;
         if (extensionIndex > 0) {
-            String fileNameExceptExt = fileName.substring(0, extensionIndex);
-            String extension = fileName.substring(extensionIndex);
-            newFile = new File(fileNameExceptExt + "_" + date + extension);
+            String fileNameExceptExt = file.getName().substring(0, extensionIndex);
+            String extension = file.getName().substring(extensionIndex);
+            newFile = new File(file.getParent(), fileNameExceptExt + "_" + date + extension);
         } else {
-            newFile = new File(fileName + "_" + date);
+            newFile = new File(file.getParent(), file.getName() + "_" + date);
         }
         return rotate(newFile);
     }
@@ -276,15 +279,14 @@ public class FileRotator {
     }
 
     private SortedSet<File> getBackupFileList() {
-        // Orders files by modification time, oldest first. Files with equal times compare as 1 so
-        // distinct files are not dropped as duplicates. This breaks symmetry, so it is only used
-        // for insertion and first().
+        // Orders files by modification time, oldest first. Files with equal times are ordered by
+        // path so distinct files are not dropped as duplicates.
         SortedSet<File> fileSet = new TreeSet<File>(new Comparator<File>() {
             @Override
             public int compare(File o1, File o2) {
                 long lastFileModifiedTime = o1.lastModified() - o2.lastModified();
                 if (lastFileModifiedTime == 0)
-                    return o1.equals(o2) ? 0 : 1;
+                    return o1.compareTo(o2);
                 else if (lastFileModifiedTime <= 0)
                     return -1;
                 else
@@ -304,7 +306,9 @@ public class FileRotator {
                     fileName = fileName.substring(0, file.getName().lastIndexOf("."));
                 }
 
-                if (backupFileName.startsWith(fileName)) {
+                if (backupFileName.startsWith(file.getName()) || (backupFileName.startsWith(fileName + "_")
+                        && backupFileName.length() > fileName.length() + 1
+                        && Character.isDigit(backupFileName.charAt(fileName.length() + 1)))) {
                     fileSet.add(backupFile);
                 }
 
@@ -450,6 +454,7 @@ public class FileRotator {
                         FileUtils.copyWithLastModified(tempFile, rotationFile);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             } else {
@@ -457,6 +462,7 @@ public class FileRotator {
                     FileUtils.copyWithLastModified(tempFile, rotationFile);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
 
