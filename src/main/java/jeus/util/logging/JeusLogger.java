@@ -619,7 +619,8 @@ public abstract class JeusLogger extends Logger implements Journal {
         propertyMap.put("validDay", 1);
         try {
             handler.setProperty(propertyMap);
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            throw new JeusRuntimeException(e);
         }
 
         SimpleFormatter formatter = new SimpleFormatter();
