@@ -86,7 +86,8 @@ public class SmtpHandler extends JeusHandler {
             }
 
         } catch (MessagingException me) {
-            // Ignore 
+            message = null;
+            reportError(me.getMessage(), me, ErrorManager.OPEN_FAILURE);
         }
     }
 
@@ -114,9 +115,11 @@ public class SmtpHandler extends JeusHandler {
             } else
                 subject = record.getLoggerName() + " : " + msg.substring(0, msg.indexOf('\n'));
 
-            message.setSubject(subject);
-            message.setText(msg);
-            Transport.send(message);
+            synchronized (this) {
+                message.setSubject(subject);
+                message.setText(msg);
+                Transport.send(message);
+            }
         } catch (Exception ex) {
             // Send failures are also reported with the FORMAT_FAILURE code.
             reportError(ex.getMessage(), ex, ErrorManager.FORMAT_FAILURE);
