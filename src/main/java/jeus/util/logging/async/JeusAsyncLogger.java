@@ -2,6 +2,7 @@ package jeus.util.logging.async;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
@@ -46,11 +47,15 @@ public class JeusAsyncLogger extends JeusSyncLogger {
      */
     @Override
     protected void publish(final LogRecord record) {
-        publisher.execute(new Runnable() {
-            public void run() {
-                JeusAsyncLogger.super.publish(record);
-            }
-        });
+        try {
+            publisher.execute(new Runnable() {
+                public void run() {
+                    JeusAsyncLogger.super.publish(record);
+                }
+            });
+        } catch (RejectedExecutionException e) {
+            super.publish(record);
+        }
     }
 
     /**
