@@ -105,11 +105,11 @@ public class NetworkConstants {
 
 						if (LOCAL_INETADDRESS == null) {
 							// set LOCAL_INETADDRESS, and maskLength
-							// from the interface address at index [0]
+							// from the interface address matching it
 							LOCAL_INETADDRESS = address;
-							// The prefix length is taken from the interface's first address, which
-							// may not be the address just chosen.
-							maskLength = networkInterface.getInterfaceAddresses().get(0).getNetworkPrefixLength();
+							// The prefix length is taken from the interface address that matches the
+							// address just chosen.
+							maskLength = getPrefixLength(networkInterface, address, address.getAddress().length * 8);
 						}
 						LOCAL_INETADDRESSES.add(address);
 					}
@@ -118,8 +118,8 @@ public class NetworkConstants {
 				// set maskLength according to LOCAL_INETADDRESS
 				NetworkInterface networkInterface = NetworkInterface.getByInetAddress(LOCAL_INETADDRESS);
 				// getByInetAddress can return null for an address that is not bound to any
-				// interface, and this dereference then throws.
-				maskLength = networkInterface.getInterfaceAddresses().get(0).getNetworkPrefixLength();
+				// interface; the full width of the address is then used.
+				maskLength = getPrefixLength(networkInterface, LOCAL_INETADDRESS, LOCAL_INETADDRESS.getAddress().length * 8);
 			}
 		} catch (SocketException e) {
 			JeusLogger.getLogger("jeus.util.net").warning(JeusMessageBundles.getMessage(JeusMessage_NetUtil._0051));
@@ -146,10 +146,21 @@ public class NetworkConstants {
 	}
 
 	public static boolean isInSameSubnet(InetAddress myAddress, InetAddress remoteAddress) throws IOException {
-		// Reads the prefix length from the interface that owns myAddress, using its first
-		// interface address.
-		int maskLength = NetworkInterface.getByInetAddress(myAddress).getInterfaceAddresses().get(0).getNetworkPrefixLength();
+		// Reads the prefix length from the interface that owns myAddress, using the interface
+		// address matching it.
+		int maskLength = getPrefixLength(NetworkInterface.getByInetAddress(myAddress), myAddress, myAddress.getAddress().length * 8);
 		return isInSameSubnet(maskLength, myAddress, remoteAddress);
+	}
+
+	private static int getPrefixLength(NetworkInterface networkInterface, InetAddress address, int defaultLength) {
+		if (networkInterface != null) {
+			for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+				if (address.equals(interfaceAddress.getAddress())) {
+					return interfaceAddress.getNetworkPrefixLength();
+				}
+			}
+		}
+		return defaultLength;
 	}
 
 	private static boolean isInSameSubnet(int maskLength, InetAddress myAddress, InetAddress remoteAddress) {
@@ -184,7 +195,7 @@ public class NetworkConstants {
 			// If the lookup fails, the previous maskLength stays even though the address below
 			// changes.
 			NetworkInterface networkInterface = NetworkInterface.getByInetAddress(socketAddress.getAddress());
-			maskLength = networkInterface.getInterfaceAddresses().get(0).getNetworkPrefixLength();
+			maskLength = getPrefixLength(networkInterface, inetAddress, inetAddress.getAddress().length * 8);
 		} catch (SocketException ignore) {
 		}
 
