@@ -206,24 +206,27 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
     protected void afterExecute(Runnable r, Throwable t) {
         WorkWrapper work = (WorkWrapper) r;
         WorkListener workListener = work.getWorkListener();
-        if (workListener != null) {
-            if (t == null) {
-                workListener.workCompleted(new WorkEvent(4, work));
-            } else {
-                // A WrappedWorkException is unwrapped so the listener's WorkException carries the
-                // work's own failure as its cause.
-                Throwable realTh = t;
-                if (t instanceof WrappedWorkException) {
-                    realTh = t.getCause();
+        try {
+            if (workListener != null) {
+                if (t == null) {
+                    workListener.workCompleted(new WorkEvent(4, work));
+                } else {
+                    // A WrappedWorkException is unwrapped so the listener's WorkException carries the
+                    // work's own failure as its cause.
+                    Throwable realTh = t;
+                    if (t instanceof WrappedWorkException) {
+                        realTh = t.getCause();
+                    }
+                    workListener.workCompleted(new WorkEvent(4, work,
+                            new WorkException("work[" + work.getName() + "] completed with exception", realTh)));
                 }
-                workListener.workCompleted(new WorkEvent(4, work,
-                        new WorkException("work[" + work.getName() + "] completed with exception", realTh)));
             }
+        } finally {
+            // countDown runs after the listener and the superclass hook, so a caller blocked in
+            // getResult resumes only once completion callbacks have finished.
+            super.afterExecute(r, t);       //   performance-monitoring + callback
+            work.countDown();
         }
-        // countDown runs after the listener and the superclass hook, so a caller blocked in
-        // getResult resumes only once completion callbacks have finished.
-        super.afterExecute(r, t);       //   performance-monitoring + callback
-        work.countDown();
     }
 
     /**
