@@ -101,10 +101,14 @@ public class ThreadLocalLeakPreventer {
       }
       
       try {
-        // The key may already be cleared to null for a collected ThreadLocal; the removal call
-        // receives it as is.
+        // The key may already be cleared to null for a collected ThreadLocal; such an entry
+        // cannot be removed by key, so its value is released instead.
         Object key = ((Reference<?>) entry).get();              
-        removeMethod.invoke(threadLocalMap, key);
+        if (key == null) {
+          entryValueField.set(entry, null);
+        } else {
+          removeMethod.invoke(threadLocalMap, key);
+        }
         
         if (logger.isLoggable(JeusMessage_Util._3205_LEVEL)) {
           logger.log(JeusMessage_Util._3205_LEVEL, JeusMessage_Util._3205, key, value);
