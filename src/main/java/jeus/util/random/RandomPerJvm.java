@@ -41,6 +41,9 @@ public class RandomPerJvm {
      */
     public static byte[] getPrivateKeyBytes(int keyLength) {
         SecureRandom secureRandom = new SecureRandom();
+        // draw once so the generator seeds itself from the platform entropy source first;
+        // the setSeed calls below then only supplement that seed
+        secureRandom.nextBytes(new byte[1]);
         try {
             // seed things
             secureRandom.setSeed(System.currentTimeMillis());
