@@ -70,8 +70,7 @@ public class RuntimeClassInfo
     }
 
     /**
-     * Public fields only, including inherited ones, yet each is wrapped with this class as its
-     * declaring class.
+     * Public fields only, including inherited ones, each wrapped with the class that declares it.
      */
     public FieldInfo[] getFields() {
         Field[] fields = cls.getFields();
@@ -80,7 +79,7 @@ public class RuntimeClassInfo
 
     public FieldInfo getField(String name) throws NoSuchFieldException {
         Field field = cls.getField(name);
-        return new RuntimeFieldInfo(field, this);
+        return new RuntimeFieldInfo(field, declaringInfo(field));
     }
 
     /**
@@ -90,10 +89,15 @@ public class RuntimeClassInfo
         FieldInfo[] fieldInfos = new FieldInfo[fields.length];
 
         for (int i = 0; i < fields.length; i++) {
-            fieldInfos[i] = new RuntimeFieldInfo(fields[i], this);
+            fieldInfos[i] = new RuntimeFieldInfo(fields[i], declaringInfo(fields[i]));
         }
 
         return fieldInfos;
+    }
+
+    private RuntimeClassInfo declaringInfo(Field field) {
+        Class owner = field.getDeclaringClass();
+        return owner == cls ? this : new RuntimeClassInfo(owner);
     }
 
 
