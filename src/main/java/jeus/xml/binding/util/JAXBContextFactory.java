@@ -1,6 +1,8 @@
 package jeus.xml.binding.util;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -19,13 +21,14 @@ public class JAXBContextFactory {
         JAXBContext jaxbContext;
         
         // One class-wide lock covers both lookup and creation, so each context path is built only
-        // once. The key ignores the loader, so a later call with another loader gets the first
-        // cached context.
+        // once per loader. The key includes the loader, so each loader gets its own cached
+        // context.
+        List key = Arrays.asList(new Object[] {contextPath, loader});
         synchronized(JAXBContextFactory.class) {
-            jaxbContext = (JAXBContext)contextTable.get(contextPath);
+            jaxbContext = (JAXBContext)contextTable.get(key);
             if(jaxbContext == null) {
                 jaxbContext = JAXBContext.newInstance(contextPath, loader);
-                contextTable.put(contextPath, jaxbContext);
+                contextTable.put(key, jaxbContext);
             }
         }
         
