@@ -587,8 +587,7 @@ public abstract class JeusLogger extends Logger implements Journal {
     /**
      * Builds a rotating file handler. The rotation pattern puts "_%d{1}" before the last dot of
      * the whole path, e.g. "logs/a.log" gives "logs/a_%d{1}.log". With no dot, it is appended at
-     * the end. A dot in a directory name with no extension on the file would split inside the
-     * directory name.
+     * the end, also when the only dot is in a directory name.
      */
     private static Handler createDefaultFileHandler(String fileName) {
         FileHandler handler = new FileHandler();
@@ -600,7 +599,7 @@ public abstract class JeusLogger extends Logger implements Journal {
 
         int index = fileName.lastIndexOf(".");
 
-        if (index < 0) {
+        if (index <= fileName.lastIndexOf(File.separatorChar)) {
             index = fileName.length();
         }
 

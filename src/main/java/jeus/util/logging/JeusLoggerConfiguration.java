@@ -427,9 +427,9 @@ public class JeusLoggerConfiguration {
 				}
 			}
 
-			// A name without a dot takes the pattern at the end.
+			// A name without a dot after its last separator takes the pattern at the end.
 			int index = fileName.lastIndexOf(".");
-			if (index < 0) {
+			if (index <= fileName.lastIndexOf(File.separatorChar)) {
 				index = fileName.length();
 			}
 
@@ -449,7 +449,7 @@ public class JeusLoggerConfiguration {
 			}
 
 			int index = fileName.lastIndexOf(".");
-			if (index < 0) {
+			if (index <= fileName.lastIndexOf(File.separatorChar)) {
 				index = fileName.length();
 			}
 
