@@ -29,6 +29,21 @@ public class SmallUtilitiesTest {
         Thread.sleep(40);
         assertEquals(0, t.check());
         assertSame(LeftTime.INFINITE_LEFT_TIME, LeftTime.getInfiniteLeftTimeIfLeftTimeIsZero(0));
+        // Checks closer together than a millisecond still use up the time.
+        LeftTime polled = new LeftTime(5);
+        long end = System.nanoTime() + 2000000000L;
+        while (polled.check() > 0 && System.nanoTime() < end) {
+        }
+        assertEquals(0, polled.leftTime());
+    }
+
+    @Test
+    public void outputStreamWriterWritesBufferedTextOnClose() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        JeusOutputStreamWriter w = new JeusOutputStreamWriter(out, "UTF-8", 100);
+        w.write("kept");
+        w.close();
+        assertEquals("kept", out.toString("UTF-8"));
     }
 
     @Test

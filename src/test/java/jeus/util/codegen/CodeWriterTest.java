@@ -34,9 +34,11 @@ public class CodeWriterTest {
         InterfaceWriter iw = new InterfaceWriter("gen", Modifier.PUBLIC, "Greeter", new String[] {"java.io.Serializable"});
         iw.addMethod(Modifier.PUBLIC, "String", "greet", new String[] {"String"}, new String[] {"name"}, null);
 
-        ClassWriter cw = new ClassWriter("gen", Modifier.PUBLIC, "Hello", null, new String[] {"gen.Greeter"});
+        ClassWriter cw = new ClassWriter("gen", Modifier.PUBLIC, "Hello", null, new String[] {"gen.Greeter", "Runnable"});
         cw.addField(Modifier.PRIVATE, "int", "count");
         cw.addDefaultConstructor();
+        // An interface method is implemented with a body, so it must not stay abstract.
+        cw.addMethod(Runnable.class.getMethod("run")).wln("count = 0;");
         MethodWriter mw = cw.addMethod(Modifier.PUBLIC, "String", "greet", new String[] {"String"}, new String[] {"name"}, null);
         mw.wln("count++;");
         mw.wln("return \"hello \" + name + count;");

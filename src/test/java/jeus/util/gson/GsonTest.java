@@ -55,6 +55,12 @@ public class GsonTest {
         assertEquals(Kind.SMTP_HANDLER, back.kind);
         assertEquals(3, back.size);
         assertNull(converter.fromJson(null));
+        // Flags asked for by one call don't carry over to a later one.
+        GsonBuilderWithConvertableJaxb.create(true, true);
+        bean.name = null;
+        String plain = GsonBuilderWithConvertableJaxb.create(false, false).toJson(bean);
+        assertFalse(plain, plain.contains("\n") || plain.contains("null"));
+        assertTrue(plain, plain.contains("smtp-handler"));
         try {
             converter.fromJson(new JsonParser().parse("{\"kind\": \"no-such\"}"));
             fail();

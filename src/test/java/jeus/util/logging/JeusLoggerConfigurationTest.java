@@ -80,38 +80,64 @@ public class JeusLoggerConfigurationTest {
     }
 
     /**
-     * Writes name.log modified at the given time, configures a handler on it, logs one record and
-     * gives the text of the backup the old file was rotated to, named with the stamp pattern.
+     * Writes name plus extension modified at the given time, configures a handler on it, logs one
+     * record and gives the text of the backup the old file was rotated to, named with the stamp
+     * pattern.
      */
-    private String rotateAtStart(String name, long modified, String settings, String stampPattern) throws Exception {
-        File log = new File(tmp.getRoot(), name + ".log");
+    private String rotateAtStart(String name, String extension, long modified, String settings, String stampPattern) throws Exception {
+        File log = new File(tmp.getRoot(), name + extension);
+        log.getParentFile().mkdirs();
         FileWriter w = new FileWriter(log);
         w.write("old\n");
         w.close();
         log.setLastModified(modified);
-        JeusLogger logger = configure("jeus.test." + name, "INFO", "<file-handler><file-name>" + name + ".log</file-name>"
+        JeusLogger logger = configure("jeus.test." + name, "INFO", "<file-handler><file-name>" + name + extension + "</file-name>"
                 + settings + "</file-handler>");
         logger.info("new");
         flush(logger);
         assertEquals("new", read(log).replaceAll("^.* |\\R$", ""));
-        return read(new File(tmp.getRoot(), name + "_" + new SimpleDateFormat(stampPattern).format(new Date(modified)) + ".log"));
+        return read(new File(tmp.getRoot(), name + "_" + new SimpleDateFormat(stampPattern).format(new Date(modified)) + extension));
     }
 
     @Test
     public void fileOfEarlierDayIsRotatedAtStart() throws Exception {
         long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
-        assertEquals("old\n", rotateAtStart("day", yesterday, "<valid-day>1</valid-day><append>true</append>", "yyyyMMdd"));
+        assertEquals("old\n", rotateAtStart("day", ".log", yesterday, "<valid-day>1</valid-day><append>true</append>", "yyyyMMdd"));
     }
 
     @Test
     public void sameDayFileIsRotatedAtStartWithoutAppend() throws Exception {
-        assertEquals("old\n", rotateAtStart("noappend", System.currentTimeMillis(), "<append>false</append>", "yyyyMMdd"));
+        assertEquals("old\n", rotateAtStart("noappend", ".log", System.currentTimeMillis(), "<append>false</append>", "yyyyMMdd"));
     }
 
     @Test
     public void fileOfEarlierHourIsRotatedAtStart() throws Exception {
         long earlier = System.currentTimeMillis() - 2L * 60 * 60 * 1000;
-        assertEquals("old\n", rotateAtStart("hour", earlier, "<valid-hour>1</valid-hour><append>true</append>", "yyyyMMdd_HH"));
+        assertEquals("old\n", rotateAtStart("hour", ".log", earlier, "<valid-hour>1</valid-hour><append>true</append>", "yyyyMMdd_HH"));
+    }
+
+    @Test
+    public void extensionlessFileInDottedFolderIsRotatedBesideIt() throws Exception {
+        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
+        assertEquals("old\n", rotateAtStart("logs.d/app", "", yesterday, "<valid-day>1</valid-day><append>true</append>", "yyyyMMdd"));
+    }
+
+    @Test(timeout = 20000)
+    public void sizeRotationTrimsOnlyBackupsOfItsOwnFile() throws Exception {
+        long old = System.currentTimeMillis() - 60000;
+        for (String name : new String[] {"apple.log", "app.log00001", "app.log00002", "app.log"}) {
+            File f = new File(tmp.getRoot(), name);
+            FileWriter w = new FileWriter(f);
+            w.write(name + "\n");
+            w.close();
+            // The backups share one time, and the sibling log is older than all of them.
+            f.setLastModified(name.equals("apple.log") ? old - 1000 : old);
+        }
+        configure("jeus.test.trim", "INFO", "<file-handler><file-name>app.log</file-name>"
+                + "<valid-size>1</valid-size><rotation-count>1</rotation-count></file-handler>");
+        assertEquals("apple.log\n", read(new File(tmp.getRoot(), "apple.log")));
+        assertEquals("app.log\n", read(new File(tmp.getRoot(), "app.log00003")));
+        assertFalse(new File(tmp.getRoot(), "app.log00002").exists());
     }
 
     @Test

@@ -78,6 +78,16 @@ public class ManagedThreadPoolTest {
         }), failing).getResult(5, TimeUnit.SECONDS);
         assertTrue(failing.failure.getCause() instanceof IllegalStateException);
 
+        // A listener that throws on completion still lets the caller's wait end.
+        pool.schedule(work("w", new Runnable() {
+            public void run() {
+            }
+        }), new Events() {
+            public void workCompleted(WorkEvent e) {
+                throw new IllegalStateException("listener");
+            }
+        }).getResult(5, TimeUnit.SECONDS);
+
         assertEquals("v", pool.submit(new Callable<String>() {
             public String call() {
                 return "v";
