@@ -24,16 +24,15 @@ public class GsonBuilderWithConvertableJaxb {
    * @return extended Gson
    */
   public static Gson create(boolean isSerializeNull, boolean isSetPrettyPrinting) {
-    // These settings modify the shared builder and are never undone, so a later call with false
-    // still inherits them.
+    // These settings apply only to the copy of the shared builder made for this call.
+    GsonBuilder builder = gsonBuilder.create().newBuilder();
     if (isSerializeNull)
-      gsonBuilder.serializeNulls();
+      builder.serializeNulls();
 
     if (isSetPrettyPrinting)
-      gsonBuilder.setPrettyPrinting();
+      builder.setPrettyPrinting();
 
-    // Each call creates a new Gson from the builder's current, accumulated configuration.
-    return gsonBuilder.create();
+    return builder.create();
   }
 
 
