@@ -105,6 +105,7 @@ public class ArchiveTest {
 
         File multi = new File(tmp.getRoot(), "other/multi.zip");
         ZipUtility.compressMultipleFiles(Arrays.asList(src), multi, null);
+        assertTrue(multi.length() > 0);
         // Entries are named from the source folder, which lies outside the zip's folder.
         java.util.zip.ZipFile multiZip = new java.util.zip.ZipFile(multi);
         assertNotNull(multiZip.getEntry("d/f.txt"));
