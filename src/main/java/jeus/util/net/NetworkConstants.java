@@ -109,7 +109,7 @@ public class NetworkConstants {
 							LOCAL_INETADDRESS = address;
 							// The prefix length is taken from the interface address that matches the
 							// address just chosen.
-							maskLength = getPrefixLength(networkInterface, address, address.getAddress().length * 8);
+							maskLength = getPrefixLength(networkInterface, address);
 						}
 						LOCAL_INETADDRESSES.add(address);
 					}
@@ -119,7 +119,7 @@ public class NetworkConstants {
 				NetworkInterface networkInterface = NetworkInterface.getByInetAddress(LOCAL_INETADDRESS);
 				// getByInetAddress can return null for an address that is not bound to any
 				// interface; the full width of the address is then used.
-				maskLength = getPrefixLength(networkInterface, LOCAL_INETADDRESS, LOCAL_INETADDRESS.getAddress().length * 8);
+				maskLength = getPrefixLength(networkInterface, LOCAL_INETADDRESS);
 			}
 		} catch (SocketException e) {
 			JeusLogger.getLogger("jeus.util.net").warning(JeusMessageBundles.getMessage(JeusMessage_NetUtil._0051));
@@ -148,11 +148,15 @@ public class NetworkConstants {
 	public static boolean isInSameSubnet(InetAddress myAddress, InetAddress remoteAddress) throws IOException {
 		// Reads the prefix length from the interface that owns myAddress, using the interface
 		// address matching it.
-		int maskLength = getPrefixLength(NetworkInterface.getByInetAddress(myAddress), myAddress, myAddress.getAddress().length * 8);
+		int maskLength = getPrefixLength(NetworkInterface.getByInetAddress(myAddress), myAddress);
 		return isInSameSubnet(maskLength, myAddress, remoteAddress);
 	}
 
-	private static int getPrefixLength(NetworkInterface networkInterface, InetAddress address, int defaultLength) {
+	/**
+	 * The prefix length of the interface address that matches the given address, or the full
+	 * width of the address when the interface is null or holds no such address.
+	 */
+	private static int getPrefixLength(NetworkInterface networkInterface, InetAddress address) {
 		if (networkInterface != null) {
 			for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
 				if (address.equals(interfaceAddress.getAddress())) {
@@ -160,7 +164,7 @@ public class NetworkConstants {
 				}
 			}
 		}
-		return defaultLength;
+		return address.getAddress().length * 8;
 	}
 
 	private static boolean isInSameSubnet(int maskLength, InetAddress myAddress, InetAddress remoteAddress) {
@@ -195,7 +199,7 @@ public class NetworkConstants {
 			// If the lookup fails, the previous maskLength stays even though the address below
 			// changes.
 			NetworkInterface networkInterface = NetworkInterface.getByInetAddress(socketAddress.getAddress());
-			maskLength = getPrefixLength(networkInterface, inetAddress, inetAddress.getAddress().length * 8);
+			maskLength = getPrefixLength(networkInterface, inetAddress);
 		} catch (SocketException ignore) {
 		}
 
