@@ -88,10 +88,23 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
     public V put(K key, V value) {
         // checkType(null) is false, so a null index also takes the superclass path.
         if (!sortable.accept(value) || !checkType(sortable.getIndex(value))) {
+            // A bucketed entry leaves its run before it takes a declined value.
+            AppendedHashMap.Entry<K, V> old = getEntry(key);
+            if (old != null && sortable.accept(old.value) && checkType(sortable.getIndex(old.value))) {
+                remove(key);
+                super.put(key, value);
+                return old.value;
+            }
             return super.put(key, value);
         }
 
         if (key == null) {
+            // An existing null key is removed and re-put too, like the keys below.
+            if (containsKey(null)) {
+                V oldValue = remove(null);
+                put(null, value);
+                return oldValue;
+            }
             return putForNullKey(value);
         }
         int hash = hash(key.hashCode());
@@ -114,10 +127,23 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
     @Override
     protected V putAsEldest(K key, V value) {
         if (!sortable.accept(value) || !checkType(sortable.getIndex(value))) {
+            // A bucketed entry leaves its run before it takes a declined value.
+            AppendedHashMap.Entry<K, V> old = getEntry(key);
+            if (old != null && sortable.accept(old.value) && checkType(sortable.getIndex(old.value))) {
+                remove(key);
+                super.putAsEldest(key, value);
+                return old.value;
+            }
             return super.putAsEldest(key, value);
         }
 
         if (key == null) {
+            // An existing null key is removed and re-put too, like the keys below.
+            if (containsKey(null)) {
+                V oldValue = remove(null);
+                putAsEldest(null, value);
+                return oldValue;
+            }
             return putForNullKey(value);
         }
         int hash = hash(key.hashCode());

@@ -88,6 +88,10 @@ public class CollectionsTest {
         assertEquals("bb", map.remove("z"));
         map.put("v", "ff");
         assertEquals(Arrays.<Object>asList("dd", "ff", "ccc", 42, "eeee"), list(map.values()));
+        map.put(null, "g");
+        assertEquals("g", map.put(null, "hhhhh"));
+        assertEquals(Arrays.<Object>asList("dd", "ff", "ccc", 42, "eeee", "hhhhh"), list(map.values()));
+        assertEquals("hhhhh", map.remove(null));
 
         SortableLinkedHashMap<String, Object> desc = new SortableLinkedHashMap<String, Object>(byLength(false));
         desc.put("a", "a");
@@ -122,6 +126,11 @@ public class CollectionsTest {
         map.put("3", "bb");
         assertEquals(Arrays.<Object>asList("a", "bb"), list(map.values()));
         assertEquals(2, map.size());
+        map.put("4", "dd");
+        assertEquals("dd", map.put("4", "xxx"));
+        map.remove("4");
+        map.recover("5", "eee");
+        assertEquals(Arrays.<Object>asList("a", "bb", "eee"), list(map.values()));
     }
 
     @Test
