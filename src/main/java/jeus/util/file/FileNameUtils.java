@@ -178,9 +178,8 @@ public class FileNameUtils {
             filePath = filePath.substring(i + 1);
         }
         i = filePath.lastIndexOf(ext);
-        // Strips ext only when it ends the name; when ext does not occur, lastIndexOf gives -1,
-        // which matches only if ext is one character longer than the name.
-        if (i == filePath.length() - ext.length()) {
+        // Strips ext only when it ends the name.
+        if (i >= 0 && i == filePath.length() - ext.length()) {
             filePath = filePath.substring(0, i);
         }
 

@@ -131,5 +131,7 @@ public class ArchiveTest {
         assertEquals("my_app_1_ear", FileNameUtils.makeFriendlyFileName("my app:1.ear"));
         assertTrue(FileNameUtils.isExploded("no-such-dir"));
         assertFalse(FileNameUtils.isExploded("no-such.war"));
+        assertEquals("app", FileNameUtils.getFileNameWithoutExtension(s + "d" + s + "app.war", ".war"));
+        assertEquals("app", FileNameUtils.getFileNameWithoutExtension(s + "d" + s + "app", ".war"));
     }
 }
