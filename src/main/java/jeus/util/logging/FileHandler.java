@@ -129,10 +129,12 @@ public class FileHandler extends StreamHandler {
 
     // The next existence check is due one checkPeriod (10 minutes) from now.
     fileExistenceCheckTime = System.currentTimeMillis() + checkPeriod;
-    // without rotation, the target file is resolved from the pattern right away
+    // without rotation, the target file is resolved from the pattern, or is fileName if there is none
     if (!enableRotation) {
       Calendar currentCal = (Calendar) Calendar.getInstance().clone();
-      file = getPatternedTime(pattern, currentCal);
+      file = getPatternedTime(pattern == null ? fileName : pattern, currentCal);
+    } else {
+      file = new File(fileName);
     }
     // The status log is not opened here; checkFileExist creates it once it is found missing.
     if (!getFileName().endsWith("JeusLoggerStatus.log")) {
@@ -199,7 +201,7 @@ public class FileHandler extends StreamHandler {
     // %h slot.
     logFileLastModifiedTime = rotator.setFile(file);
     if (!file.exists()) {
-      file.getParentFile().mkdirs();
+      file.getAbsoluteFile().getParentFile().mkdirs();
     }
 
     long nextTime = rotator.getNextRotationTime(currentCal);
@@ -235,7 +237,7 @@ public class FileHandler extends StreamHandler {
         Path p = Paths.get(uri);
         Files.setPosixFilePermissions(p,
             PosixFilePermissions.fromString(this.permission));
-      } catch (IllegalArgumentException iae) {
+      } catch (IllegalArgumentException | UnsupportedOperationException iae) {
         iae.printStackTrace();
       } catch (IOException e) {
         e.printStackTrace();
@@ -439,9 +441,9 @@ public class FileHandler extends StreamHandler {
         .booleanValue()
         : Boolean.parseBoolean((String) value);
     rotationDir = (String) propertyMap.get("rotationDir");
-    if (enableRotation) {
-      // With rotation on, the pattern is moved into rotationDir. The substring keeps the leading
-      // separator, so rotationDir is joined to it directly.
+    if (enableRotation && rotationDir != null) {
+      // With rotation on, the pattern is moved into rotationDir if one is given. The substring
+      // keeps the leading separator, so rotationDir is joined to it directly.
       int index = pattern.lastIndexOf(File.separator);
       if (index < 0) {
         pattern = rotationDir + pattern;
@@ -464,7 +466,7 @@ public class FileHandler extends StreamHandler {
                 : Integer.parseInt((String) value);
 
     // Only one rotation type is used, picked in the order validSize, validHour, validDay. If none
-    // is given, parsing null throws NumberFormatException.
+    // is given, the file is valid for one day.
     value = propertyMap.get("validSize");
     if (value != null) {
       validOption = value == null ? DEFAULT_BUFFER
@@ -479,7 +481,7 @@ public class FileHandler extends StreamHandler {
         rotationType = FileRotationType.HOUR;
       } else {
         value = propertyMap.get("validDay");
-        validOption = (value instanceof Integer) ? ((Integer) value).intValue()
+        validOption = value == null ? 1 : (value instanceof Integer) ? ((Integer) value).intValue()
             : Integer.parseInt((String) value);
         rotationType = FileRotationType.DAY;
       }

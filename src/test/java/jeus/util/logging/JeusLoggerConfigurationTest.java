@@ -158,6 +158,43 @@ public class JeusLoggerConfigurationTest {
         assertTrue(new File(tmp.getRoot(), "size.log").length() < 1024 + 400);
     }
 
+    /** Gives the text that a FileHandler set with these properties writes for one record. */
+    private static String writeOne(File log, Object... properties) throws Exception {
+        Map<String, Object> map = new java.util.HashMap<String, Object>();
+        map.put("fileName", log.getPath());
+        for (int i = 0; i < properties.length; i += 2) {
+            map.put((String) properties[i], properties[i + 1]);
+        }
+        FileHandler handler = new FileHandler();
+        handler.setProperty(map);
+        handler.setFormatter(new PrefixFormatter());
+        handler.publish(new LogRecord(Level.INFO, "new\n"));
+        handler.close();
+        return read(log);
+    }
+
+    @Test
+    public void fileHandlerNeedsOnlyFileNameWithoutRotation() throws Exception {
+        File bare = new File("FileHandlerTest-" + System.nanoTime() + ".log");
+        try {
+            assertEquals("nullnew\n", writeOne(bare, "enableRotation", "false"));
+        } finally {
+            bare.delete();
+        }
+    }
+
+    @Test
+    public void statusLogWithoutRotationDirIsRotatedBesideIt() throws Exception {
+        File log = new File(tmp.getRoot(), "JeusLoggerStatus.log");
+        Files.write(log.toPath(), "old\n".getBytes());
+        long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
+        log.setLastModified(yesterday);
+        String pattern = new File(tmp.getRoot(), "JeusLoggerStatus_%d{1}.log").getPath();
+        assertEquals("nullnew\n", writeOne(log, "pattern", pattern, "validDay", 1, "append", true));
+        String stamp = new SimpleDateFormat("yyyyMMdd").format(new Date(yesterday));
+        assertEquals("old\n", read(new File(tmp.getRoot(), "JeusLoggerStatus_" + stamp + ".log")));
+    }
+
     @Test
     public void userHandlerAndFormatterGetTheirProperties() throws Exception {
         JeusLogger logger = configure("jeus.test.user", "INFO", "<user-handler><handler-class>" + ListHandler.class.getName()
