@@ -33,6 +33,9 @@ public abstract class JeusLogger extends Logger implements Journal {
 
     private static Set<Handler> defaultHandlers = new HashSet<Handler>();
 
+    /** Loggers that LogManager refused because a logger of another class loader holds the name. */
+    private static Map<String, JeusLogger> refusedLoggers = new HashMap<String, JeusLogger>();
+
     static boolean isStatusLogger = false;
 
     public static class UseAsyncFieldHolder {
@@ -638,7 +641,8 @@ public abstract class JeusLogger extends Logger implements Journal {
 
     /**
      * A logger already registered under this name is reused only if its class came from this class
-     * loader. Otherwise a new JeusLogger is created and registered in its place. Synchronized on
+     * loader. Otherwise a new JeusLogger is created and registered. If LogManager keeps the other
+     * logger under the name, the new one is kept aside and returned by later calls. Synchronized on
      * Logger.class so two threads cannot create and register the same name at once.
      */
     public static Logger getLogger(String name) {
@@ -647,6 +651,8 @@ public abstract class JeusLogger extends Logger implements Journal {
             if (logger != null && logger.getClass().getClassLoader() != null
                     && logger.getClass().getClassLoader().equals(jeus.util.logging.JeusLogger.class.getClassLoader()))
                 return logger;
+            if (logger != null && refusedLoggers.containsKey(name))
+                return refusedLoggers.get(name);
             JeusLogger aLogger;
             // The status logger is always synchronous, presumably so it can report on async
             // logging itself.
@@ -678,7 +684,8 @@ public abstract class JeusLogger extends Logger implements Journal {
             // Subclasses read this flag; it is set only for names under "jeus.servlet".
             logger.printEnvRoot = true;
         }
-        LogManager.getLogManager().addLogger(logger);
+        if (!LogManager.getLogManager().addLogger(logger))
+            refusedLoggers.put(name, logger);
         String preDefinedLoggerLevel = getPredefinedLevel(name);
 
         if (preDefinedLoggerLevel == null) {

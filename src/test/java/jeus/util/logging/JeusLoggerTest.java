@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
+import java.util.logging.Logger;
 import java.util.logging.Level;
 
 import jeus.util.JeusPrintStream;
@@ -42,6 +43,15 @@ public class JeusLoggerTest {
         String line = consoleText();
         assertTrue(line, line.matches("\\[\\d{4}\\.\\d\\d\\.\\d\\d \\d\\d:\\d\\d:\\d\\d\\]\\[4\\] \\[[^\\]]+-\\d+\\] "
                 + "\\[Collection-0002\\] Enqueueing to Q the message M\\.\\R"));
+    }
+
+    @Test
+    public void nameHeldByLoggerOfAnotherLoaderGivesOneLogger() {
+        Logger held = Logger.getLogger("jeus.test.held");
+        Logger logger = JeusLogger.getLogger("jeus.test.held");
+        assertTrue(logger instanceof JeusLogger);
+        assertSame(logger, JeusLogger.getLogger("jeus.test.held"));
+        assertSame(held, Logger.getLogger("jeus.test.held"));
     }
 
     @Test
