@@ -262,7 +262,7 @@ public class ManagedThreadPoolTest {
     }
 
     @Test
-    public void autoTunerRaisesMaximumUnderLoad() throws Exception {
+    public void autoTunerRaisesMaximumUnderLoadAndLowersItAfter() throws Exception {
         BlockingQueue<Runnable> queue = new jeus.util.pool.auto.LinkedBlockingQueue<Runnable>();
         ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 1000, TimeUnit.MILLISECONDS, queue,
                 new ThreadPoolThreadFactory("tuned", true), new ThreadPoolExecutor.AbortPolicy(), 0, null, 0, null);
@@ -270,23 +270,29 @@ public class ManagedThreadPoolTest {
         tuner.attachAutoTuner(pool);
         int start = pool.getMaximumPoolSize();
         assertEquals(3 * Runtime.getRuntime().availableProcessors(), start);
-        // A steady stream of short tasks, a little more every other second.
+        Runnable task = new Runnable() {
+            public void run() {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                }
+            }
+        };
+        // Short tasks keep the queue ahead of every thread, so the pool stays full.
         long end = System.currentTimeMillis() + 15000;
         while (pool.getMaximumPoolSize() == start && System.currentTimeMillis() < end) {
-            int n = (System.currentTimeMillis() / 1000) % 2 == 0 ? 50 : 53;
-            for (int i = 0; i < n; i++) {
-                pool.execute(new Runnable() {
-                    public void run() {
-                        try {
-                            Thread.sleep(20);
-                        } catch (InterruptedException e) {
-                        }
-                    }
-                });
+            while (queue.size() < 100) {
+                pool.execute(task);
             }
             Thread.sleep(100);
         }
-        pool.shutdownNow();
         assertTrue(pool.getMaximumPoolSize() > start);
+        // Once the load is gone, the maximum steps back down to where it started.
+        end = System.currentTimeMillis() + 15000;
+        while (pool.getMaximumPoolSize() > start && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        pool.shutdownNow();
+        assertEquals(start, pool.getMaximumPoolSize());
     }
 }

@@ -53,7 +53,7 @@ public class ThreadPoolAutoTuningHelper {
         @Override
         public void run() {
             try {
-                int maxIncreaseInterval = 0;
+                int maxIncreaseInterval = 1;
                 int consecutiveFullCount = 0;
 
                 int queueDecrementCount = 0;
@@ -94,8 +94,8 @@ public class ThreadPoolAutoTuningHelper {
 
                     int maxPoolSize = pool.getMaximumPoolSize();
 
-                    // maxIncreaseInterval is 0, so this branch is always taken and the shrink
-                    // branch below is never reached.
+                    // Growth is tried once the pool has been full for maxIncreaseInterval passes;
+                    // otherwise the maximum shrinks back a step.
                     if (consecutiveFullCount >= maxIncreaseInterval) {
                         if (queueOutputGap > 0) {
                             // Grows only when output is positive, steady and not lower than at the
