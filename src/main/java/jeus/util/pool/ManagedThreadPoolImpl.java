@@ -401,9 +401,8 @@ public class ManagedThreadPoolImpl extends ThreadPoolExecutor implements Managed
                     throw new WorkException("timed out");
                 }
 
-                // The wrapper itself is the result, so the caller reads results from the Work
-                // fields it submitted.
-                return this;
+                // The submitted work is the result; the caller reads results from its fields.
+                return actualWork;
             } catch (InterruptedException th) {
                 throw new WorkException("interrupted");
             }

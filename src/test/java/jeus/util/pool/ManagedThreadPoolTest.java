@@ -60,12 +60,13 @@ public class ManagedThreadPoolTest {
         assertSame(pool, ManagedThreadPoolFactory.createManagedThreadPool("test.basic", 1, 2));
         final AtomicInteger ran = new AtomicInteger();
         Events events = new Events();
-        WorkItem item = pool.schedule(work("w", new Runnable() {
+        Work submitted = work("w", new Runnable() {
             public void run() {
                 ran.incrementAndGet();
             }
-        }), events);
-        item.getResult(5, TimeUnit.SECONDS);
+        });
+        WorkItem item = pool.schedule(submitted, events);
+        assertSame(submitted, item.getResult(5, TimeUnit.SECONDS));
         assertEquals(1, ran.get());
         assertEquals(java.util.Arrays.asList("accepted", "started", "completed"), events.seen);
         assertNull(events.failure);
