@@ -2,6 +2,7 @@ package jeus.util.gson;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -68,7 +69,7 @@ public class JsonFileConvertor {
             bw.flush();
             bw.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new JsonIOException(e);
         }
     }
 }

@@ -83,6 +83,11 @@ public class GsonTest {
         File file = new File(tmp.getRoot(), "tree.json");
         JsonFileConvertor.fromJson(src, file.getPath());
         assertEquals(src, JsonFileConvertor.toJsonTree(false, file.getPath()));
+        try {
+            JsonFileConvertor.fromJson(src, new File(tmp.getRoot(), "none/tree.json").getPath());
+            fail();
+        } catch (com.google.gson.JsonIOException expected) {
+        }
         JsonElement fromClassPath = JsonFileConvertor.toJsonTree(true, "jeus/util/gson/sample.json");
         assertEquals("from class path", fromClassPath.getAsJsonObject().get("name").getAsString());
         assertNull(JsonFileConvertor.toJsonTree(true, "jeus/util/gson/none.json"));

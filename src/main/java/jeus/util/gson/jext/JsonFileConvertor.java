@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import jext.com.google.gson.GsonBuilder;
 import jext.com.google.gson.JsonElement;
+import jext.com.google.gson.JsonIOException;
 import jext.com.google.gson.JsonParser;
 
 public class JsonFileConvertor {
@@ -51,8 +52,8 @@ public class JsonFileConvertor {
   }
 
   /**
-   * Overwrites the file with pretty-printed JSON that keeps null members; IO errors are printed,
-   * not thrown.
+   * Overwrites the file with pretty-printed JSON that keeps null members; IO errors are thrown as
+   * JsonIOException.
    */
   public static void fromJson(JsonElement src, String path) {
     try {
@@ -62,7 +63,7 @@ public class JsonFileConvertor {
       bw.close();
 
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new JsonIOException(e);
     }
 
   }
