@@ -129,7 +129,7 @@ public class FileHandler extends StreamHandler {
 
     // The next existence check is due one checkPeriod (10 minutes) from now.
     fileExistenceCheckTime = System.currentTimeMillis() + checkPeriod;
-    // without rotation, the target file is resolved from the pattern, or is fileName if there is none
+    // without rotation, the target file is resolved from the pattern, or from fileName without one
     if (!enableRotation) {
       Calendar currentCal = (Calendar) Calendar.getInstance().clone();
       file = getPatternedTime(pattern == null ? fileName : pattern, currentCal);
