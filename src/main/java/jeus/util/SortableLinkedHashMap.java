@@ -86,11 +86,10 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
     }
 
     public V put(K key, V value) {
-        // checkType(null) is false, so a null index also takes the superclass path.
-        if (!sortable.accept(value) || !checkType(sortable.getIndex(value))) {
+        if (!isBucketed(value)) {
             // A bucketed entry leaves its run before it takes a declined value.
             AppendedHashMap.Entry<K, V> old = getEntry(key);
-            if (old != null && sortable.accept(old.value) && checkType(sortable.getIndex(old.value))) {
+            if (old != null && isBucketed(old.value)) {
                 remove(key);
                 super.put(key, value);
                 return old.value;
@@ -126,10 +125,10 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
 
     @Override
     protected V putAsEldest(K key, V value) {
-        if (!sortable.accept(value) || !checkType(sortable.getIndex(value))) {
+        if (!isBucketed(value)) {
             // A bucketed entry leaves its run before it takes a declined value.
             AppendedHashMap.Entry<K, V> old = getEntry(key);
-            if (old != null && sortable.accept(old.value) && checkType(sortable.getIndex(old.value))) {
+            if (old != null && isBucketed(old.value)) {
                 remove(key);
                 super.putAsEldest(key, value);
                 return old.value;
@@ -219,6 +218,14 @@ public class SortableLinkedHashMap<K, V> extends AppendedLinkedHashMap<K, V> {
         }
         AppendedTreeMap.Entry<Comparable, Bucket> pEntry = AppendedTreeMap.predecessor(buckets.getEntry(index));
         entry.addAfter(pEntry == null ? header : pEntry.getValue().tail);
+    }
+
+    /**
+     * Whether the value sits in a run: sortable accepts it and its index has the declared type.
+     * checkType(null) is false, so a null index leaves the value to the superclass.
+     */
+    private boolean isBucketed(Object value) {
+        return sortable.accept(value) && checkType(sortable.getIndex(value));
     }
 
     /**
