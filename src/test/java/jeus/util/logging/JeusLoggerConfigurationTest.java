@@ -167,7 +167,9 @@ public class JeusLoggerConfigurationTest {
         }
         FileHandler handler = new FileHandler();
         handler.setProperty(map);
-        handler.setFormatter(new PrefixFormatter());
+        PrefixFormatter formatter = new PrefixFormatter();
+        formatter.prefix = "> ";
+        handler.setFormatter(formatter);
         handler.publish(new LogRecord(Level.INFO, "new\n"));
         handler.close();
         return read(log);
@@ -177,7 +179,7 @@ public class JeusLoggerConfigurationTest {
     public void fileHandlerNeedsOnlyFileNameWithoutRotation() throws Exception {
         File bare = new File("FileHandlerTest-" + System.nanoTime() + ".log");
         try {
-            assertEquals("nullnew\n", writeOne(bare, "enableRotation", "false"));
+            assertEquals("> new\n", writeOne(bare, "enableRotation", "false"));
         } finally {
             bare.delete();
         }
@@ -190,7 +192,7 @@ public class JeusLoggerConfigurationTest {
         long yesterday = System.currentTimeMillis() - 24L * 60 * 60 * 1000;
         log.setLastModified(yesterday);
         String pattern = new File(tmp.getRoot(), "JeusLoggerStatus_%d{1}.log").getPath();
-        assertEquals("nullnew\n", writeOne(log, "pattern", pattern, "validDay", 1, "append", true));
+        assertEquals("> new\n", writeOne(log, "pattern", pattern, "validDay", 1, "append", true));
         String stamp = new SimpleDateFormat("yyyyMMdd").format(new Date(yesterday));
         assertEquals("old\n", read(new File(tmp.getRoot(), "JeusLoggerStatus_" + stamp + ".log")));
     }
